@@ -1,0 +1,18 @@
+package net.mcreator.notinvanilla.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * No m_7753_ override here, so SlabBlock's result applies, unlike GrayConcreteSlabBlock which
+ * returns 0.
+ */
+public class GrayConcreteBrickSlabBlock extends SlabBlock {
+	public GrayConcreteBrickSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_)
+				.m_60978_(1.8f).m_60988_());
+	}
+
+}

@@ -1,0 +1,19 @@
+package net.mcreator.notinvanilla.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * No m_7753_ override, so SlabBlock's result applies rather than the constant 0 of
+ * LimeConcreteSlabBlock.
+ */
+public class LimeConcreteBrickSlabBlock extends SlabBlock {
+
+    public LimeConcreteBrickSlabBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60978_((float) 1.8).m_60988_()
+        );
+    }
+
+}

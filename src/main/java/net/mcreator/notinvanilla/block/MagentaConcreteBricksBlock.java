@@ -1,0 +1,26 @@
+package net.mcreator.notinvanilla.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class MagentaConcreteBricksBlock extends Block {
+
+    /**
+     * No m_60988_() here, unlike the slabs and walls. The (float) 1.8 argument is about
+     * 1.79999995, as in every class.
+     */
+    public MagentaConcreteBricksBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60978_((float) 1.8));
+    }
+
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 15;
+    }
+
+}

@@ -1,0 +1,16 @@
+package net.mcreator.notinvanilla.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * There is no m_7753_ override here, so this slab keeps SlabBlock's value, unlike
+ * OrangeConcreteSlabBlock, which returns 0.
+ */
+public class OrangeConcreteBrickSlabBlock extends SlabBlock {
+	public OrangeConcreteBrickSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60978_(1.8f).m_60988_());
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.notinvanilla.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class PinkConcreteSlabBlock extends SlabBlock {
+	public PinkConcreteSlabBlock() {
+		// This uses the same chain as the brick slab of this colour, so only the override below
+		// separates the two.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60978_(1.8f).m_60988_());
+	}
+
+	/**
+	 * Returns 0 for every state and position; PinkConcreteBrickSlabBlock has no override and keeps
+	 * SlabBlock's value.
+	 */
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.notinvanilla.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class DepthMeter16PropertyValueProviderProcedure {
+	public static double execute(Entity entity) {
+		if (entity == null)
+			return 0;
+		// Returns 1 for heights from -40 to -48, both ends inclusive.
+		if (entity.m_20186_() <= -40 && entity.m_20186_() >= -48) {
+			return 1;
+		}
+		return 0;
+	}
+}

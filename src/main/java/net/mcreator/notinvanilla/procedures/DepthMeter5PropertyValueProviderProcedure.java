@@ -1,0 +1,15 @@
+package net.mcreator.notinvanilla.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class DepthMeter5PropertyValueProviderProcedure {
+	public static double execute(Entity entity) {
+		if (entity == null)
+			return 0;
+		// Returns 1 only for heights below 40 and down to 32 inclusive.
+		if (entity.m_20186_() < 40 && entity.m_20186_() >= 32) {
+			return 1;
+		}
+		return 0;
+	}
+}
