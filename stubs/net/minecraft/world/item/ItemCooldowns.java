@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.20.1's ItemCooldowns: per-item cooldowns counted in the owner's ticks.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ItemCooldowns {
+	private final Map<Item, Integer> ends = new HashMap<>();
+	private int tickCount;
+
+	public void m_41524_(Item item, int ticks) {
+		ends.put(item, tickCount + ticks);
+	}
+
+	/** isOnCooldown(Item) */
+	public boolean m_41519_(Item item) {
+		return ends.getOrDefault(item, 0) > tickCount;
+	}
+
+	/** tick() */
+	public void m_41518_() {
+		tickCount++;
+		ends.values().removeIf(end -> end <= tickCount);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1's DirectionProperty.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.Arrays;
+
+import net.minecraft.core.Direction;
+
+public class DirectionProperty extends EnumProperty<Direction> {
+	protected DirectionProperty(String name, Direction... values) {
+		super(name, Direction.class, Arrays.asList(values));
+	}
+
+	/** create(String, Direction...) */
+	public static DirectionProperty m_61549_(String name, Direction... values) {
+		return new DirectionProperty(name, values);
+	}
+}
