@@ -4,6 +4,7 @@ package net.minecraft.world.level.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -43,6 +44,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public Item m_5456_() {
 		Item item = Item.f_41373_.get(this);
 		return item != null ? item : Blocks.f_50016_.m_5456_();
+	}
+
+	/** getStateForPlacement(BlockPlaceContext) */
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return m_49966_();
 	}
 
 	public void m_141947_(Level world, BlockPos pos, BlockState state, Entity entity) {

@@ -4,6 +4,17 @@ package net.minecraft.world.level.block.state.properties;
 import net.minecraft.core.Direction;
 
 public class BlockStateProperties {
+	public static final EnumProperty<Direction.Axis> f_61365_ = EnumProperty.m_61587_("axis", Direction.Axis.class);
+	public static final BooleanProperty f_61368_ = BooleanProperty.m_61465_("north");
+	public static final BooleanProperty f_61369_ = BooleanProperty.m_61465_("east");
+	public static final BooleanProperty f_61370_ = BooleanProperty.m_61465_("south");
+	public static final BooleanProperty f_61371_ = BooleanProperty.m_61465_("west");
+	public static final BooleanProperty f_61441_ = BooleanProperty.m_61465_("in_wall");
+	public static final BooleanProperty f_61447_ = BooleanProperty.m_61465_("persistent");
+	public static final IntegerProperty f_61387_ = IntegerProperty.m_61631_("stage", 0, 1);
+	public static final IntegerProperty f_61414_ = IntegerProperty.m_61631_("distance", 1, 7);
+	public static final EnumProperty<AttachFace> f_61376_ = EnumProperty.m_61587_("face", AttachFace.class);
+	public static final EnumProperty<StairsShape> f_61398_ = EnumProperty.m_61587_("shape", StairsShape.class);
 	public static final BooleanProperty f_61366_ = BooleanProperty.m_61465_("up");
 	public static final BooleanProperty f_61446_ = BooleanProperty.m_61465_("open");
 	public static final BooleanProperty f_61448_ = BooleanProperty.m_61465_("powered");

@@ -1,0 +1,201 @@
+package net.mcreator.notinvanilla;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import host.ExampleHost;
+import net.mcreator.notinvanilla.block.HallSpawnBlock;
+import net.mcreator.notinvanilla.init.NotinvanillaModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.LadderBlock;
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
+import net.minecraft.world.level.block.state.properties.Half;
+import net.minecraft.world.level.block.state.properties.SlabType;
+import net.minecraft.world.level.block.state.properties.WallSide;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+import net.minecraftforge.registries.ForgeRegistries;
+
+class BlocksTest {
+	private final MinecraftServer server = ExampleHost.load().startServer();
+	private final ServerLevel level = server.m_129783_();
+
+	private void place(BlockPos pos, Block block) {
+		level.m_7731_(pos, block.m_49966_(), 3);
+	}
+
+	private Block at(int x, int y, int z) {
+		return level.m_8055_(new BlockPos(x, y, z)).m_60734_();
+	}
+
+	private void tick(int ticks) {
+		for (int i = 0; i < ticks; i++)
+			server.tickServer();
+	}
+
+	private List<StructureTemplate.Placement> placements() {
+		return StructureTemplate.PLACEMENTS.stream().filter(p -> p.world() == level).toList();
+	}
+
+	@Test
+	void startRegistersEveryBlock() {
+		assertEquals(363, ForgeRegistries.BLOCKS.getKeys().stream().filter(id -> id.m_135827_().equals("notinvanilla")).count());
+		assertSame(NotinvanillaModBlocks.PALM_DOOR.get(), ForgeRegistries.BLOCKS.getValue(new ResourceLocation("notinvanilla:palm_door")));
+	}
+
+	@Test
+	void poweredTransformerRaisesBeamColumnAndLosingPowerClearsIt() {
+		place(new BlockPos(0, 64, 0), NotinvanillaModBlocks.AMETHYST_TRANSFORMER.get());
+		level.setRedstonePower(new BlockPos(1, 64, 0), 15);
+		for (int y = 65; y <= 79; y++)
+			assertSame(NotinvanillaModBlocks.AMETHYST_BEAM.get(), at(0, y, 0), "y=" + y);
+		assertSame(Blocks.f_50016_, at(0, 80, 0));
+		level.setRedstonePower(new BlockPos(1, 64, 0), 0);
+		tick(10);
+		for (int y = 65; y <= 80; y++)
+			assertSame(Blocks.f_50016_, at(0, y, 0), "y=" + y);
+	}
+
+	@Test
+	void topTransformerLowersBeamToFirstObstacleAndRemovingItClearsTheColumn() {
+		place(new BlockPos(0, 64, 0), NotinvanillaModBlocks.AMETHYST_TRANSFORMER_TOP.get());
+		place(new BlockPos(0, 60, 0), Blocks.f_50222_);
+		level.setRedstonePower(new BlockPos(0, 64, 1), 15);
+		for (int y = 61; y <= 63; y++)
+			assertSame(NotinvanillaModBlocks.AMETHYST_BEAM_DOWN.get(), at(0, y, 0));
+		assertSame(Blocks.f_50222_, at(0, 60, 0));
+		place(new BlockPos(0, 64, 0), Blocks.f_50016_);
+		for (int y = 61; y <= 63; y++)
+			assertSame(Blocks.f_50016_, at(0, y, 0));
+	}
+
+	@Test
+	void hallSpawnPlacesTemplateTurnedByFacingOnlyOverSolidGround() {
+		Block hall = NotinvanillaModBlocks.HALL_SPAWN.get();
+		for (int i = 0; i < 30; i++) {
+			BlockPos north = new BlockPos(100 * i, 64, 0);
+			place(new BlockPos(100 * i - 2, 58, -19), Blocks.f_50222_);
+			level.m_7731_(north, hall.m_49966_(), 3);
+			BlockPos east = new BlockPos(100 * i, 64, 50);
+			place(new BlockPos(100 * i + 19, 58, 48), Blocks.f_50222_);
+			level.m_7731_(east, hall.m_49966_().m_61124_(HallSpawnBlock.FACING, Direction.EAST), 3);
+		}
+		tick(10);
+		for (int i = 0; i < 30; i++) {
+			assertSame(Blocks.f_50016_, at(100 * i, 64, 0));
+			assertSame(Blocks.f_50016_, at(100 * i, 64, 50));
+		}
+		List<StructureTemplate.Placement> placed = placements();
+		assertTrue(placed.size() > 20 && placed.size() <= 60, "placements: " + placed.size());
+		for (StructureTemplate.Placement p : placed) {
+			assertTrue(p.template().m_135815_().matches("hall[123]"));
+			boolean north = p.origin().m_123343_() == -19;
+			int x = north ? p.origin().m_123341_() + 2 : p.origin().m_123341_() - 19;
+			assertEquals(0, x % 100);
+			assertEquals(north ? Rotation.NONE : Rotation.CLOCKWISE_90, p.settings().m_74404_());
+			assertEquals(north ? -19 : 48, p.origin().m_123343_());
+			assertEquals(58, p.origin().m_123342_());
+		}
+	}
+
+	@Test
+	void roomSpawnOverAirOnlyReplacesItself() {
+		List<Block> spawns = List.of(NotinvanillaModBlocks.HALL_SPAWN.get(), NotinvanillaModBlocks.LARGE_ROOM_SPAWN.get(), NotinvanillaModBlocks.SMALL_ROOM_SPAWN.get(),
+				NotinvanillaModBlocks.TRAP_HALL_SPAWN.get());
+		for (int i = 0; i < spawns.size(); i++)
+			place(new BlockPos(100 * i, 64, 0), spawns.get(i));
+		tick(10);
+		assertTrue(placements().isEmpty());
+		for (int i = 0; i < spawns.size(); i++)
+			assertSame(Blocks.f_50016_, at(100 * i, 64, 0));
+	}
+
+	@Test
+	void cabinSpawnSwapsToStoneBricksOrPlacesCabinWithLadderTurnedEast() {
+		BlockPos pos = new BlockPos(0, 64, 0);
+		place(pos, NotinvanillaModBlocks.CABIN_SPAWN_BLOCK.get());
+		for (int tick = 0; tick < 400 && at(0, 64, 0) == NotinvanillaModBlocks.CABIN_SPAWN_BLOCK.get(); tick++)
+			tick(1);
+		BlockState result = level.m_8055_(pos);
+		if (result.m_60734_() == Blocks.f_50222_) {
+			assertTrue(placements().isEmpty());
+		} else {
+			assertSame(Blocks.f_50155_, result.m_60734_());
+			assertEquals(Direction.EAST, result.m_61143_(LadderBlock.f_54337_));
+			assertEquals(1, placements().size());
+			assertTrue(placements().get(0).template().m_135815_().matches("cabinb[12]"));
+			assertEquals(new BlockPos(-1, 41, -4), placements().get(0).origin());
+		}
+	}
+
+	@Test
+	void coconutTurnsOverOnlyWhenTheSpaceAboveEmpties() {
+		place(new BlockPos(0, 65, 0), NotinvanillaModBlocks.PALM_LEAVES.get());
+		place(new BlockPos(0, 64, 0), NotinvanillaModBlocks.COCONUT_0.get());
+		place(new BlockPos(1, 64, 0), Blocks.f_50222_);
+		assertSame(NotinvanillaModBlocks.COCONUT_0.get(), at(0, 64, 0));
+		place(new BlockPos(0, 65, 0), Blocks.f_50016_);
+		assertSame(NotinvanillaModBlocks.COCONUT_1.get(), at(0, 64, 0));
+	}
+
+	@Test
+	void quickSandFallsAndSlowsWhatIsInIt() {
+		place(new BlockPos(0, 60, 0), Blocks.f_50222_);
+		place(new BlockPos(0, 70, 0), NotinvanillaModBlocks.QUICK_SAND.get());
+		tick(2);
+		assertSame(NotinvanillaModBlocks.QUICK_SAND.get(), at(0, 61, 0));
+		assertSame(Blocks.f_50016_, at(0, 70, 0));
+		ServerPlayer player = new ServerPlayer(server, level);
+		player.m_6034_(0.5, 61, 0.5);
+		level.m_7967_(player);
+		tick(1);
+		assertTrue(player.m_21023_(MobEffects.f_19597_));
+	}
+
+	@Test
+	void termiteMoundFallsApartOnlyWhenItsGroundGoes() {
+		place(new BlockPos(0, 63, 0), Blocks.f_50222_);
+		place(new BlockPos(0, 64, 0), NotinvanillaModBlocks.TERMITE_MOUND.get());
+		place(new BlockPos(1, 64, 0), Blocks.f_50222_);
+		assertSame(NotinvanillaModBlocks.TERMITE_MOUND.get(), at(0, 64, 0));
+		place(new BlockPos(0, 63, 0), Blocks.f_50016_);
+		assertSame(Blocks.f_50016_, at(0, 64, 0));
+	}
+
+	@Test
+	void buildingBlocksCarryTheirStates() {
+		BlockState stairs = NotinvanillaModBlocks.BLACK_CONCRETE_BRICK_STAIRS.get().m_49966_().m_61124_(StairBlock.f_56841_, Direction.EAST).m_61124_(StairBlock.f_56842_, Half.TOP);
+		level.m_7731_(new BlockPos(0, 64, 0), stairs, 3);
+		assertSame(stairs, level.m_8055_(new BlockPos(0, 64, 0)));
+		assertSame(NotinvanillaModBlocks.BLACK_CONCRETE_BRICKS.get(), ((StairBlock) stairs.m_60734_()).getModelState().m_60734_());
+		assertEquals(SlabType.BOTTOM, NotinvanillaModBlocks.RED_TERRACOTTA_SLAB.get().m_49966_().m_61143_(SlabBlock.f_56353_));
+		BlockState wall = NotinvanillaModBlocks.CALCITE_WALL.get().m_49966_().m_61124_(WallBlock.f_57951_, WallSide.TALL);
+		assertEquals(WallSide.TALL, wall.m_61143_(WallBlock.f_57951_));
+		assertTrue(wall.m_61143_(WallBlock.f_57949_));
+		assertEquals(DoubleBlockHalf.LOWER, NotinvanillaModBlocks.PALM_DOOR.get().m_49966_().m_61143_(DoorBlock.f_52730_));
+		assertEquals(Direction.Axis.Y, NotinvanillaModBlocks.CARVED_OAK_LOG_3.get().m_49966_().m_61143_(RotatedPillarBlock.f_55923_));
+		assertNotNull(NotinvanillaModBlocks.ROPE_LADDER.get().m_49965_().m_61081_("facing"));
+		assertFalse(NotinvanillaModBlocks.PALM_LEAVES.get().m_49966_().m_60815_());
+	}
+}
