@@ -1,6 +1,7 @@
 // The example host: does Forge's part of loading the mod, and no more. It constructs the @Mod class
 // with its mod bus, registers each @Mod.EventBusSubscriber class of the mod on the bus it names, fills
-// the registries and runs the setup events; main then ticks a server and prints what the mod registered.
+// the registries and runs the setup events, attribute creation and the creative tab contents; main then
+// ticks a server and prints what the mod registered.
 package host;
 
 import java.io.IOException;
@@ -12,12 +13,21 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
 
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -34,6 +44,8 @@ public class ExampleHost {
 	private static ExampleHost loaded;
 	public final IEventBus modBus = new EventBus();
 	public final Object mod;
+	/** The creative tabs' contents, as the mod filled them. */
+	public final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabContents = new LinkedHashMap<>();
 
 	/** Loads the mod once per run, as the game does. */
 	public static synchronized ExampleHost load() {
@@ -59,7 +71,13 @@ public class ExampleHost {
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegisterEvent(registry));
 		runSetup(new FMLCommonSetupEvent());
+		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		runSetup(new FMLClientSetupEvent());
+		for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.ALL) {
+			BuildCreativeModeTabContentsEvent contents = new BuildCreativeModeTabContentsEvent(tab);
+			modBus.post(contents);
+			tabContents.put(tab, contents.getEntries());
+		}
 	}
 
 	private void runSetup(ParallelDispatchEvent event) {
@@ -102,7 +120,8 @@ public class ExampleHost {
 		System.out.println("Loaded " + host.mod.getClass().getName() + "; the server ran 20 ticks.");
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			List<ResourceLocation> ids = registry.getKeys().stream().filter(id -> id.m_135827_().equals("notinvanilla")).toList();
-			System.out.println(registry.getRegistryKey().m_135782_() + ": " + ids.size() + " registered" + (ids.isEmpty() ? "" : " " + ids));
+			System.out.println(registry.getRegistryKey().m_135782_().m_135815_() + ": " + ids.size() + " registered" + (ids.isEmpty() ? "" : " " + ids));
 		}
+		host.tabContents.forEach((tab, entries) -> System.out.println("creative tab " + tab.m_135782_().m_135815_() + ": " + entries.size() + " entries"));
 	}
 }

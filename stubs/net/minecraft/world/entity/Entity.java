@@ -1,26 +1,39 @@
-// Stand-in for Minecraft 1.20.1's Entity: position, rotation, persistent data, fire and removal. Each
-// tick it touches the block it stands in and the block it stands on.
+// Stand-in for Minecraft 1.20.1's Entity: position, motion, rotation, synced and persistent data, fire
+// and removal. Each tick it touches the block it stands in and the solid block it stands on.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
+	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	private double x;
 	private double y;
 	private double z;
+	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot;
+	private float xRot;
 	private int remainingFireTicks;
 	private boolean removed;
+	private boolean silent;
 	private final CompoundTag persistentData = new CompoundTag();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		m_8097_();
+	}
+
+	/** defineSynchedData() */
+	protected void m_8097_() {
 	}
 
 	public EntityType<?> m_6095_() {
@@ -55,6 +68,26 @@ public abstract class Entity {
 		return BlockPos.m_274561_(x, y, z);
 	}
 
+	/** getBbWidth() */
+	public float m_20205_() {
+		return type.m_20678_();
+	}
+
+	/** getBbHeight() */
+	public float m_20206_() {
+		return type.m_20679_();
+	}
+
+	/** getDeltaMovement() */
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	/** setDeltaMovement(Vec3) */
+	public void m_20256_(Vec3 deltaMovement) {
+		this.deltaMovement = deltaMovement;
+	}
+
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
 	}
@@ -62,6 +95,28 @@ public abstract class Entity {
 	/** getYRot() */
 	public float m_146908_() {
 		return yRot;
+	}
+
+	/** setXRot(float) */
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
+	/** getXRot() */
+	public float m_146909_() {
+		return xRot;
+	}
+
+	/** getViewVector(float): the unit vector the entity looks along. */
+	public Vec3 m_20252_(float partialTicks) {
+		double pitch = Math.toRadians(xRot);
+		double yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	/** setSilent(boolean) */
+	public void m_20225_(boolean silent) {
+		this.silent = silent;
 	}
 
 	public CompoundTag getPersistentData() {
@@ -74,12 +129,21 @@ public abstract class Entity {
 	}
 
 	public boolean m_6060_() {
-		return remainingFireTicks > 0;
+		return !type.m_20672_() && remainingFireTicks > 0;
 	}
 
 	/** setRemainingFireTicks(int) */
 	public void m_7311_(int ticks) {
 		this.remainingFireTicks = ticks;
+	}
+
+	/** An entity that is not living takes no damage. */
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	/** playerTouch(Player): a player's bounding box touches this entity. */
+	public void m_6123_(Player player) {
 	}
 
 	/** discard() */
@@ -92,8 +156,12 @@ public abstract class Entity {
 		return removed;
 	}
 
-	/** tick(): burns down, then touches the block it stands in and, when that is solid, the block below. */
 	public void m_8119_() {
+		m_6075_();
+	}
+
+	/** baseTick(): burns down, then touches the block it stands in and, when that is solid, the block below. */
+	public void m_6075_() {
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
 		BlockPos pos = m_20183_();

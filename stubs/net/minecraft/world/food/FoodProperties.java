@@ -42,6 +42,11 @@ public class FoodProperties {
 			return this;
 		}
 
+		/** meat(): only matters to what wolves eat, which the stand-in does not model. */
+		public Builder m_38757_() {
+			return this;
+		}
+
 		public Builder m_38765_() {
 			this.canAlwaysEat = true;
 			return this;

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.20.1's DiggerItem: a tool with attack damage and speed.
 package net.minecraft.world.item;
 
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.LivingEntity;
+
 public class DiggerItem extends TieredItem {
 	private final float attackDamage;
 	private final float attackSpeed;
@@ -9,6 +12,12 @@ public class DiggerItem extends TieredItem {
 		super(tier, properties);
 		this.attackDamage = attackDamage + tier.m_6631_();
 		this.attackSpeed = attackSpeed;
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		stack.m_41622_(2, attacker, e -> e.m_21190_(InteractionHand.MAIN_HAND));
+		return true;
 	}
 
 	/** getAttackDamage() */

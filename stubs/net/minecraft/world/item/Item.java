@@ -4,8 +4,14 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -60,6 +66,40 @@ public class Item implements ItemLike {
 	/** isFireResistant() */
 	public boolean m_41475_() {
 		return fireResistant;
+	}
+
+	/** getUseDuration(ItemStack): ticks of eating or drinking. */
+	public int m_8105_(ItemStack stack) {
+		return m_41472_() ? 32 : 0;
+	}
+
+	/** use(Level, Player, InteractionHand): food is eaten when the player may eat. */
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
+		ItemStack stack = player.m_21120_(hand);
+		if (!m_41472_())
+			return InteractionResultHolder.m_19098_(stack);
+		if (!player.m_36391_(foodProperties.m_38747_()))
+			return InteractionResultHolder.m_19100_(stack);
+		player.m_6672_(hand);
+		return InteractionResultHolder.m_19096_(stack);
+	}
+
+	/** useOn(UseOnContext) */
+	public InteractionResult m_6225_(UseOnContext context) {
+		return InteractionResult.PASS;
+	}
+
+	/** hurtEnemy(ItemStack, LivingEntity, LivingEntity) */
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
+	}
+
+	/** inventoryTick(ItemStack, Level, Entity, int, boolean) */
+	public void m_6883_(ItemStack stack, Level world, Entity entity, int slot, boolean selected) {
+	}
+
+	/** Forge: runs each tick while the stack is worn as armor. */
+	public void onArmorTick(ItemStack stack, Level world, Player player) {
 	}
 
 	public UseAnim m_6164_(ItemStack stack) {

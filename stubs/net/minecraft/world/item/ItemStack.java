@@ -3,15 +3,24 @@ package net.minecraft.world.item;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 
 public final class ItemStack {
@@ -90,13 +99,59 @@ public final class ItemStack {
 		int unbreaking = getEnchantmentLevel(Enchantments.f_44986_);
 		int ignored = 0;
 		for (int i = 0; unbreaking > 0 && i < amount; i++)
-			if (random.m_188503_(unbreaking + 1) > 0)
+			if (!(item instanceof ArmorItem && random.m_188501_() < 0.6f) && random.m_188503_(unbreaking + 1) > 0)
 				ignored++;
 		amount -= ignored;
 		if (amount <= 0)
 			return false;
 		m_41721_(m_41773_() + amount);
 		return m_41773_() >= m_41776_();
+	}
+
+	/** hurtAndBreak(int, LivingEntity, Consumer): wears the stack; when it breaks, onBroken runs and one is used up. */
+	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
+		if (entity.m_9236_().m_5776_() || entity instanceof Player player && player.m_150110_().f_35937_)
+			return;
+		if (m_220157_(amount, entity.m_9236_().f_46441_, entity instanceof ServerPlayer serverPlayer ? serverPlayer : null)) {
+			onBroken.accept(entity);
+			m_41774_(1);
+			m_41721_(0);
+		}
+	}
+
+	/** use(Level, Player, InteractionHand) */
+	public InteractionResultHolder<ItemStack> m_41682_(Level world, Player player, InteractionHand hand) {
+		return m_41720_().m_7203_(world, player, hand);
+	}
+
+	/** useOn(UseOnContext) */
+	public InteractionResult m_41661_(UseOnContext context) {
+		return m_41720_().m_6225_(context);
+	}
+
+	/** finishUsingItem(Level, LivingEntity) */
+	public ItemStack m_41671_(Level world, LivingEntity entity) {
+		return m_41720_().m_5922_(this, world, entity);
+	}
+
+	/** getUseDuration() */
+	public int m_41779_() {
+		return m_41720_().m_8105_(this);
+	}
+
+	/** hurtEnemy(LivingEntity, Player) */
+	public void m_41640_(LivingEntity target, Player attacker) {
+		m_41720_().m_7579_(this, target, attacker);
+	}
+
+	/** inventoryTick(Level, Entity, int, boolean) */
+	public void m_41666_(Level world, Entity entity, int slot, boolean selected) {
+		m_41720_().m_6883_(this, world, entity, slot, selected);
+	}
+
+	/** Forge: the worn stack's armor tick. */
+	public void onArmorTick(Level world, Player player) {
+		m_41720_().onArmorTick(this, world, player);
 	}
 
 	public ItemStack m_41777_() {

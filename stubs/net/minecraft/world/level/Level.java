@@ -11,9 +11,11 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
@@ -35,6 +37,16 @@ public abstract class Level implements LevelAccessor {
 
 	protected Level(boolean isClientSide) {
 		this.isClientSide = isClientSide;
+	}
+
+	/** registryAccess() */
+	public RegistryAccess m_9598_() {
+		return RegistryAccess.BUILTIN;
+	}
+
+	/** damageSources() */
+	public DamageSources m_269111_() {
+		return new DamageSources(m_9598_());
 	}
 
 	@Override

@@ -4,6 +4,7 @@ package net.minecraft.world.level;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -16,6 +17,9 @@ public interface LevelAccessor extends LevelReader {
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
 	RandomSource m_213780_();
+
+	/** registryAccess() */
+	RegistryAccess m_9598_();
 
 	/** scheduleTick(BlockPos, Block, int) */
 	void m_186460_(BlockPos pos, Block block, int delay);

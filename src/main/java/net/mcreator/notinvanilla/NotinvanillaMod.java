@@ -7,6 +7,11 @@ import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.notinvanilla.init.NotinvanillaModBlocks;
+import net.mcreator.notinvanilla.init.NotinvanillaModEnchantments;
+import net.mcreator.notinvanilla.init.NotinvanillaModEntities;
+import net.mcreator.notinvanilla.init.NotinvanillaModItems;
+import net.mcreator.notinvanilla.init.NotinvanillaModMenus;
+import net.mcreator.notinvanilla.init.NotinvanillaModTabs;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -26,6 +31,11 @@ public class NotinvanillaMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		NotinvanillaModBlocks.REGISTRY.register(bus);
+		NotinvanillaModItems.REGISTRY.register(bus);
+		NotinvanillaModEntities.REGISTRY.register(bus);
+		NotinvanillaModTabs.REGISTRY.register(bus);
+		NotinvanillaModEnchantments.REGISTRY.register(bus);
+		NotinvanillaModMenus.REGISTRY.register(bus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

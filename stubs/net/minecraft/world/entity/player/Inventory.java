@@ -1,19 +1,52 @@
 // Stand-in for Minecraft 1.20.1's Inventory: 36 item slots, 4 armor slots and the offhand.
 package net.minecraft.world.entity.player;
 
+import java.util.List;
+
 import net.minecraft.core.NonNullList;
+import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory {
+public class Inventory implements Container {
+	public final Player f_35978_;
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
 	public int f_35977_;
-	private final Player player;
 	private int timesChanged;
 
 	public Inventory(Player player) {
-		this.player = player;
+		this.f_35978_ = player;
+	}
+
+	/** Slots 0-35 hold items, 36-39 armor (feet first) and 40 the offhand. */
+	@Override
+	public int m_6643_() {
+		return 41;
+	}
+
+	@Override
+	public ItemStack m_8020_(int slot) {
+		return slot < 36 ? f_35974_.get(slot) : slot < 40 ? f_35975_.get(slot - 36) : f_35976_.get(0);
+	}
+
+	@Override
+	public void m_6836_(int slot, ItemStack stack) {
+		if (slot < 36)
+			f_35974_.set(slot, stack);
+		else if (slot < 40)
+			f_35975_.set(slot - 36, stack);
+		else
+			f_35976_.set(0, stack);
+	}
+
+	/** tick(): each stack's inventory tick, then each worn piece's armor tick. */
+	public void m_36068_() {
+		for (NonNullList<ItemStack> compartment : List.of(f_35974_, f_35975_, f_35976_))
+			for (int slot = 0; slot < compartment.size(); slot++)
+				if (!compartment.get(slot).m_41619_())
+					compartment.get(slot).m_41666_(f_35978_.m_9236_(), f_35978_, slot, f_35977_ == slot);
+		f_35975_.forEach(stack -> stack.onArmorTick(f_35978_.m_9236_(), f_35978_));
 	}
 
 	/** getSelected() */
@@ -21,6 +54,7 @@ public class Inventory {
 		return f_35974_.get(f_35977_);
 	}
 
+	@Override
 	public void m_6596_() {
 		timesChanged++;
 	}
@@ -51,7 +85,7 @@ public class Inventory {
 				stack.m_41774_(moved.m_41613_());
 			}
 		}
-		if (stack.m_41613_() == before && player.m_150110_().f_35937_) {
+		if (stack.m_41613_() == before && f_35978_.m_150110_().f_35937_) {
 			stack.m_41764_(0);
 			return true;
 		}

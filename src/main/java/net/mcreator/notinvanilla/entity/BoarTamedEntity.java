@@ -1,0 +1,37 @@
+package net.mcreator.notinvanilla.entity;
+
+import net.mcreator.notinvanilla.init.NotinvanillaModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class BoarTamedEntity extends PathfinderMob {
+	public BoarTamedEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(NotinvanillaModEntities.BOAR_TAMED.get(), world);
+	}
+
+	public BoarTamedEntity(EntityType<BoarTamedEntity> type, Level world) {
+		super(type, world);
+		this.f_21364_ = 0;
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(NotinvanillaModEntities.BOAR_TAMED.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.notinvanilla.entity;
+
+import net.mcreator.notinvanilla.init.NotinvanillaModEntities;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class IronSpear7ProjectileEntity extends AbstractArrow {
+	public IronSpear7ProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(NotinvanillaModEntities.IRON_SPEAR_7_PROJECTILE.get(), world);
+	}
+
+	public IronSpear7ProjectileEntity(EntityType<? extends IronSpear7ProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public IronSpear7ProjectileEntity(EntityType<? extends IronSpear7ProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static IronSpear7ProjectileEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+		IronSpear7ProjectileEntity entityarrow = new IronSpear7ProjectileEntity(NotinvanillaModEntities.IRON_SPEAR_7_PROJECTILE.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

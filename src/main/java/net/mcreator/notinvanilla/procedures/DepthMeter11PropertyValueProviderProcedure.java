@@ -1,0 +1,14 @@
+package net.mcreator.notinvanilla.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class DepthMeter11PropertyValueProviderProcedure {
+	public static double execute(Entity entity) {
+		if (entity == null)
+			return 0;
+		if (entity.m_20186_() < -4 && entity.m_20186_() >= -8) {
+			return 1;
+		}
+		return 0;
+	}
+}

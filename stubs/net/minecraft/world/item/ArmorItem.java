@@ -1,0 +1,40 @@
+// Stand-in for Minecraft 1.20.1's ArmorItem: a piece of armor for one slot, its durability from its material.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class ArmorItem extends Item {
+	private final ArmorMaterial material;
+	private final Type type;
+
+	public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) {
+		super(properties.m_41503_(material.m_266425_(type)));
+		this.material = material;
+		this.type = type;
+	}
+
+	/** getEquipmentSlot() */
+	public EquipmentSlot m_40402_() {
+		return type.m_266308_();
+	}
+
+	/** getDefense() */
+	public int m_40404_() {
+		return material.m_7366_(type);
+	}
+
+	public enum Type {
+		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
+
+		private final EquipmentSlot slot;
+
+		Type(EquipmentSlot slot) {
+			this.slot = slot;
+		}
+
+		/** getSlot() */
+		public EquipmentSlot m_266308_() {
+			return slot;
+		}
+	}
+}
