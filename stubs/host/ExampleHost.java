@@ -1,7 +1,8 @@
 // The example host: does Forge's part of loading the mod, and no more. It constructs the @Mod class
 // with its mod bus, registers each @Mod.EventBusSubscriber class of the mod on the bus it names, fills
-// the registries and runs the setup events, attribute creation and the creative tab contents; main then
-// ticks a server and prints what the mod registered.
+// the registries and runs the setup events, attribute creation, the client (its setup, model layers and
+// entity renderers) and the creative tab contents; main then ticks a server and prints what the mod
+// registered.
 package host;
 
 import java.io.IOException;
@@ -13,18 +14,27 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Supplier;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -44,6 +54,8 @@ public class ExampleHost {
 	private static ExampleHost loaded;
 	public final IEventBus modBus = new EventBus();
 	public final Object mod;
+	/** Each entity type's renderer, built as the client builds them. */
+	public final Map<EntityType<?>, EntityRenderer<?>> entityRenderers = new LinkedHashMap<>();
 	/** The creative tabs' contents, as the mod filled them. */
 	public final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabContents = new LinkedHashMap<>();
 
@@ -72,7 +84,14 @@ public class ExampleHost {
 			modBus.post(new RegisterEvent(registry));
 		runSetup(new FMLCommonSetupEvent());
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
+		new Minecraft();
 		runSetup(new FMLClientSetupEvent());
+		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
+		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
+		providers.forEach((type, provider) -> entityRenderers.put(type, provider.m_174009_(context)));
 		for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.ALL) {
 			BuildCreativeModeTabContentsEvent contents = new BuildCreativeModeTabContentsEvent(tab);
 			modBus.post(contents);
@@ -122,6 +141,7 @@ public class ExampleHost {
 			List<ResourceLocation> ids = registry.getKeys().stream().filter(id -> id.m_135827_().equals("notinvanilla")).toList();
 			System.out.println(registry.getRegistryKey().m_135782_().m_135815_() + ": " + ids.size() + " registered" + (ids.isEmpty() ? "" : " " + ids));
 		}
+		System.out.println("entity renderers: " + host.entityRenderers.size() + " built");
 		host.tabContents.forEach((tab, entries) -> System.out.println("creative tab " + tab.m_135782_().m_135815_() + ": " + entries.size() + " entries"));
 	}
 }

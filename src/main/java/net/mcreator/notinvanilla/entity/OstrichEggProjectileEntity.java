@@ -1,14 +1,17 @@
 package net.mcreator.notinvanilla.entity;
 
 import net.mcreator.notinvanilla.init.NotinvanillaModEntities;
+import net.mcreator.notinvanilla.init.NotinvanillaModItems;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class OstrichEggProjectileEntity extends AbstractArrow {
+public class OstrichEggProjectileEntity extends AbstractArrow implements ItemSupplier {
 	public OstrichEggProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(NotinvanillaModEntities.OSTRICH_EGG_PROJECTILE.get(), world);
 	}
@@ -19,6 +22,11 @@ public class OstrichEggProjectileEntity extends AbstractArrow {
 
 	public OstrichEggProjectileEntity(EntityType<? extends OstrichEggProjectileEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(NotinvanillaModItems.OSTRICH_EGG.get());
 	}
 
 	@Override

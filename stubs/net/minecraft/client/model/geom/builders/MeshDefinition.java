@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1's MeshDefinition: a model's root part.
+package net.minecraft.client.model.geom.builders;
+
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition();
+
+	/** getRoot() */
+	public PartDefinition m_171576_() {
+		return root;
+	}
+}
