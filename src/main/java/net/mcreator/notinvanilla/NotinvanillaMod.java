@@ -9,6 +9,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import net.mcreator.notinvanilla.init.NotinvanillaModBlocks;
 import net.mcreator.notinvanilla.init.NotinvanillaModEnchantments;
 import net.mcreator.notinvanilla.init.NotinvanillaModEntities;
+import net.mcreator.notinvanilla.init.NotinvanillaModFeatures;
 import net.mcreator.notinvanilla.init.NotinvanillaModItems;
 import net.mcreator.notinvanilla.init.NotinvanillaModMenus;
 import net.mcreator.notinvanilla.init.NotinvanillaModTabs;
@@ -36,6 +37,7 @@ public class NotinvanillaMod {
 		NotinvanillaModTabs.REGISTRY.register(bus);
 		NotinvanillaModEnchantments.REGISTRY.register(bus);
 		NotinvanillaModMenus.REGISTRY.register(bus);
+		NotinvanillaModFeatures.REGISTRY.register(bus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

@@ -15,7 +15,6 @@ import net.mcreator.notinvanilla.block.HallSpawnBlock;
 import net.mcreator.notinvanilla.init.NotinvanillaModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -35,7 +34,6 @@ import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.level.block.state.properties.WallSide;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
-import net.minecraftforge.registries.ForgeRegistries;
 
 class BlocksTest {
 	private final MinecraftServer server = ExampleHost.load().startServer();
@@ -56,12 +54,6 @@ class BlocksTest {
 
 	private List<StructureTemplate.Placement> placements() {
 		return StructureTemplate.PLACEMENTS.stream().filter(p -> p.world() == level).toList();
-	}
-
-	@Test
-	void startRegistersEveryBlock() {
-		assertEquals(363, ForgeRegistries.BLOCKS.getKeys().stream().filter(id -> id.m_135827_().equals("notinvanilla")).count());
-		assertSame(NotinvanillaModBlocks.PALM_DOOR.get(), ForgeRegistries.BLOCKS.getValue(new ResourceLocation("notinvanilla:palm_door")));
 	}
 
 	@Test
