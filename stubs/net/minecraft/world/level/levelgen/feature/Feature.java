@@ -18,7 +18,7 @@ public abstract class Feature<FC extends FeatureConfiguration> {
 	/** place(FeaturePlaceContext): true when something was placed. */
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 
-	/** place(FC, WorldGenLevel, ChunkGenerator, RandomSource, BlockPos): how generation runs the feature. */
+	/** place(FC, WorldGenLevel, ChunkGenerator, RandomSource, BlockPos) without the chunk generator, which no feature here reads: how generation runs the feature. */
 	public boolean m_225028_(FC config, WorldGenLevel level, RandomSource random, BlockPos origin) {
 		return m_142674_(new FeaturePlaceContext<>(level, random, origin, config));
 	}
