@@ -38,11 +38,6 @@ public class BlockPos {
 		return m_121945_(Direction.DOWN);
 	}
 
-	/** above() */
-	public BlockPos m_7494_() {
-		return m_121945_(Direction.UP);
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z;

@@ -12,10 +12,6 @@ public class RenderSystem {
 		shaderColor[3] = alpha;
 	}
 
-	public static float[] getShaderColor() {
-		return shaderColor;
-	}
-
 	public static void enableBlend() {
 		blend = true;
 	}
@@ -25,10 +21,5 @@ public class RenderSystem {
 	}
 
 	public static void defaultBlendFunc() {
-	}
-
-	/** Host-side: whether blending is on. */
-	public static boolean isBlendEnabled() {
-		return blend;
 	}
 }

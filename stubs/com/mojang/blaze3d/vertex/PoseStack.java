@@ -15,9 +15,4 @@ public class PoseStack {
 			throw new IllegalStateException("Pose stack is empty");
 		depth--;
 	}
-
-	/** clear(): whether every push has been popped. */
-	public boolean m_85850_() {
-		return depth == 0;
-	}
 }

@@ -20,21 +20,4 @@ public class DamageSource {
 		this.directEntity = directEntity;
 		this.causingEntity = causingEntity;
 	}
-
-	/** type() */
-	public DamageType m_269415_() {
-		return type.m_203334_();
-	}
-
-	/** getEntity(): the entity responsible. */
-	@Nullable
-	public Entity m_7639_() {
-		return causingEntity;
-	}
-
-	/** getDirectEntity() */
-	@Nullable
-	public Entity m_7640_() {
-		return directEntity;
-	}
 }

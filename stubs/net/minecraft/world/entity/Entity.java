@@ -20,7 +20,6 @@ public abstract class Entity {
 	private double z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot;
-	private float xRot;
 	private int remainingFireTicks;
 	private boolean removed;
 	private boolean silent;
@@ -92,26 +91,10 @@ public abstract class Entity {
 		this.yRot = yRot;
 	}
 
-	/** getYRot() */
-	public float m_146908_() {
-		return yRot;
-	}
-
-	/** setXRot(float) */
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
-	/** getXRot() */
-	public float m_146909_() {
-		return xRot;
-	}
-
-	/** getViewVector(float): the unit vector the entity looks along. */
+	/** getViewVector(float): the unit vector the entity looks along (the stand-in's entities look level). */
 	public Vec3 m_20252_(float partialTicks) {
-		double pitch = Math.toRadians(xRot);
 		double yaw = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+		return new Vec3(Math.sin(yaw), 0, Math.cos(yaw));
 	}
 
 	/** setSilent(boolean) */

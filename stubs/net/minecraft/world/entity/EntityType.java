@@ -47,11 +47,6 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	/** getCategory() */
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	/** getWidth() */
 	public float m_20678_() {
 		return width;

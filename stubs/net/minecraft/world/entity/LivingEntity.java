@@ -152,11 +152,6 @@ public abstract class LivingEntity extends Entity {
 		return !useItem.m_41619_();
 	}
 
-	/** getUseItem() */
-	public ItemStack m_21211_() {
-		return useItem;
-	}
-
 	/** eat(Level, ItemStack): uses up one of the stack unless a creative player eats it. */
 	public ItemStack m_5584_(Level world, ItemStack stack) {
 		if (!(this instanceof Player player) || !player.m_150110_().f_35937_)

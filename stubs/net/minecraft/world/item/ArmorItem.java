@@ -13,16 +13,6 @@ public class ArmorItem extends Item {
 		this.type = type;
 	}
 
-	/** getEquipmentSlot() */
-	public EquipmentSlot m_40402_() {
-		return type.m_266308_();
-	}
-
-	/** getDefense() */
-	public int m_40404_() {
-		return material.m_7366_(type);
-	}
-
 	public enum Type {
 		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
 

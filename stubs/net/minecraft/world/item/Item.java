@@ -48,11 +48,6 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	/** getRarity(ItemStack) */
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	/** isEdible() */
 	public boolean m_41472_() {
 		return foodProperties != null;
@@ -61,11 +56,6 @@ public class Item implements ItemLike {
 	/** getFoodProperties() */
 	public FoodProperties m_41473_() {
 		return foodProperties;
-	}
-
-	/** isFireResistant() */
-	public boolean m_41475_() {
-		return fireResistant;
 	}
 
 	/** getUseDuration(ItemStack): ticks of eating or drinking. */

@@ -164,12 +164,6 @@ public final class ItemStack {
 		return copy;
 	}
 
-	/** getTag() */
-	@Nullable
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();

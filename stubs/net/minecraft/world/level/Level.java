@@ -118,11 +118,6 @@ public abstract class Level implements LevelAccessor {
 		return f_46441_;
 	}
 
-	/** getGameTime() */
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 		for (ScheduledTick tick : scheduledTicks)

@@ -59,11 +59,6 @@ public class Inventory implements Container {
 		timesChanged++;
 	}
 
-	/** getTimesChanged() */
-	public int m_36072_() {
-		return timesChanged;
-	}
-
 	/** Moves what fits of the stack into matching stacks, then empty slots; true if any of it went in. */
 	public boolean m_36054_(ItemStack stack) {
 		if (stack.m_41619_())

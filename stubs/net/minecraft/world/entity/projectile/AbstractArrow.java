@@ -39,11 +39,6 @@ public abstract class AbstractArrow extends Entity {
 		this.baseDamage = baseDamage;
 	}
 
-	/** getBaseDamage() */
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	/** setKnockback(int) */
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
@@ -52,12 +47,6 @@ public abstract class AbstractArrow extends Entity {
 	/** setCritArrow(boolean) */
 	public void m_36762_(boolean critArrow) {
 		this.critArrow = critArrow;
-	}
-
-	/** getOwner() */
-	@Nullable
-	public Entity m_19749_() {
-		return owner;
 	}
 
 	/** doPostHurtEffects(LivingEntity) */

@@ -14,15 +14,7 @@ public class AnimationState<T extends GeoAnimatable> {
 		this.moving = moving;
 	}
 
-	public T getAnimatable() {
-		return animatable;
-	}
-
 	public AnimationController<T> getController() {
 		return controller;
-	}
-
-	public boolean isMoving() {
-		return moving;
 	}
 }

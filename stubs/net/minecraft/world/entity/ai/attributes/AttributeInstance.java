@@ -12,9 +12,4 @@ public class AttributeInstance {
 	public double m_22135_() {
 		return baseValue;
 	}
-
-	/** setBaseValue(double) */
-	public void m_22100_(double baseValue) {
-		this.baseValue = baseValue;
-	}
 }

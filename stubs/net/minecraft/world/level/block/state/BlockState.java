@@ -24,11 +24,6 @@ public class BlockState {
 		return owner.f_60439_.canOcclude;
 	}
 
-	/** hasProperty(Property) */
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		Comparable<?> value = values.get(property);
 		if (value == null)

@@ -25,11 +25,6 @@ public class StateDefinition<O, S> {
 		return properties.get(name);
 	}
 
-	/** getProperties() */
-	public Collection<Property<?>> m_61092_() {
-		return properties.values();
-	}
-
 	/** any(): the state with each property at its first value. */
 	public S m_61090_() {
 		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();

@@ -28,14 +28,4 @@ public class StructurePlaceSettings {
 	public Rotation m_74404_() {
 		return rotation;
 	}
-
-	/** getMirror() */
-	public Mirror m_74401_() {
-		return mirror;
-	}
-
-	/** isIgnoreEntities() */
-	public boolean m_74408_() {
-		return ignoreEntities;
-	}
 }
