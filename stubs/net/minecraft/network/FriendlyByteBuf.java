@@ -17,6 +17,17 @@ public class FriendlyByteBuf {
 		return this;
 	}
 
+	/** writeEnum(Enum) */
+	public FriendlyByteBuf m_130068_(Enum<?> value) {
+		source.writeInt(value.ordinal());
+		return this;
+	}
+
+	/** readEnum(Class) */
+	public <T extends Enum<T>> T m_130066_(Class<T> type) {
+		return type.getEnumConstants()[source.readInt()];
+	}
+
 	/** readBlockPos() */
 	public BlockPos m_130135_() {
 		return new BlockPos(source.readInt(), source.readInt(), source.readInt());

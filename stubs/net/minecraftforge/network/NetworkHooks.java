@@ -22,6 +22,7 @@ public class NetworkHooks {
 		player.f_36096_ = provider.m_7208_(nextContainerId, player.m_150109_(), player);
 		Minecraft client = Minecraft.m_91087_();
 		if (client != null) {
+			client.f_91074_.serverPlayer = player;
 			FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 			extraDataWriter.accept(extraData);
 			MenuScreens.openScreen(player.f_36096_.m_6772_(), client, nextContainerId, provider.m_5446_(), extraData);

@@ -48,6 +48,7 @@ public abstract class AbstractContainerMenu {
 					int moved = Math.min(stack.m_41613_(), held.m_41741_() - held.m_41613_());
 					held.m_41769_(moved);
 					stack.m_41774_(moved);
+					slot.m_6654_();
 				} else if (empty && held.m_41619_() && slot.m_5857_(stack)) {
 					slot.m_5852_(stack.m_41777_());
 					stack.m_41764_(0);

@@ -33,6 +33,11 @@ public class Slot {
 		f_40218_.m_6596_();
 	}
 
+	/** setChanged() */
+	public void m_6654_() {
+		f_40218_.m_6596_();
+	}
+
 	/** mayPlace(ItemStack) */
 	public boolean m_5857_(ItemStack stack) {
 		return true;

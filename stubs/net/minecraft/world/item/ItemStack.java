@@ -170,6 +170,30 @@ public final class ItemStack {
 		return tag;
 	}
 
+	/** getTagElement(String) */
+	@Nullable
+	public CompoundTag m_41737_(String key) {
+		return tag != null && tag.m_128441_(key) ? tag.m_128469_(key) : null;
+	}
+
+	/** getOrCreateTagElement(String) */
+	public CompoundTag m_41698_(String key) {
+		CompoundTag element = m_41784_().m_128469_(key);
+		tag.m_128365_(key, element);
+		return element;
+	}
+
+	/** save(CompoundTag) */
+	public CompoundTag m_41739_(CompoundTag saved) {
+		saved.putStack("stack", this);
+		return saved;
+	}
+
+	/** of(CompoundTag) */
+	public static ItemStack m_41712_(CompoundTag saved) {
+		return saved.getStack("stack");
+	}
+
 	/** enchant(Enchantment, int) */
 	public void m_41663_(Enchantment enchantment, int level) {
 		enchantments.put(enchantment, level);

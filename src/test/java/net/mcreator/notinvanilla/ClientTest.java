@@ -2,28 +2,21 @@ package net.mcreator.notinvanilla;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
 import host.ExampleHost;
-import net.mcreator.notinvanilla.client.gui.BundleGUIScreen;
-import net.mcreator.notinvanilla.client.gui.StriderBundleGUIScreen;
 import net.mcreator.notinvanilla.client.renderer.OstrichRenderer;
 import net.mcreator.notinvanilla.client.renderer.WoodenSpearProjectileRenderer;
 import net.mcreator.notinvanilla.entity.OstrichEntity;
 import net.mcreator.notinvanilla.init.NotinvanillaModEntities;
 import net.mcreator.notinvanilla.init.NotinvanillaModItems;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -53,26 +46,6 @@ class ClientTest {
 			if (y == -6)
 				assertEquals("notinvanilla:depth_meter_depth_meter_11", band);
 		}
-	}
-
-	@Test
-	void usingABundleOpensItsScreenWhichDrawsItsTextureAndEscapeCloses() {
-		ServerPlayer player = new ServerPlayer(server, server.m_129783_());
-		ItemStack bundle = new ItemStack(NotinvanillaModItems.BUNDLE.get());
-		player.m_21008_(InteractionHand.MAIN_HAND, bundle);
-		bundle.m_41682_(server.m_129783_(), player, InteractionHand.MAIN_HAND);
-		Minecraft client = Minecraft.m_91087_();
-		BundleGUIScreen screen = assertInstanceOf(BundleGUIScreen.class, client.f_91080_);
-		GuiGraphics graphics = new GuiGraphics();
-		screen.m_88315_(graphics, 10, 10, 0);
-		assertEquals(new ResourceLocation("notinvanilla:textures/screens/bundle_gui.png"), graphics.blits.get(0));
-		assertTrue(screen.m_7933_(256, 0, 0));
-		assertNull(client.f_91080_);
-		ItemStack strider = new ItemStack(NotinvanillaModItems.STRIDER_BUNDLE.get());
-		player.m_21008_(InteractionHand.MAIN_HAND, strider);
-		strider.m_41682_(server.m_129783_(), player, InteractionHand.MAIN_HAND);
-		assertInstanceOf(StriderBundleGUIScreen.class, client.f_91080_).m_88315_(graphics, 0, 0, 0);
-		assertEquals(new ResourceLocation("notinvanilla:textures/screens/strider_bundle_gui.png"), graphics.blits.get(1));
 	}
 
 	@Test

@@ -3,6 +3,7 @@ package net.mcreator.notinvanilla;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -11,6 +12,8 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import host.ExampleHost;
+import net.mcreator.notinvanilla.client.gui.BundleGUIScreen;
+import net.mcreator.notinvanilla.client.gui.StriderBundleGUIScreen;
 import net.mcreator.notinvanilla.entity.GrapplingHookProjectileEntity;
 import net.mcreator.notinvanilla.entity.WoodenSpearProjectileEntity;
 import net.mcreator.notinvanilla.init.NotinvanillaModBlocks;
@@ -19,6 +22,8 @@ import net.mcreator.notinvanilla.init.NotinvanillaModEntities;
 import net.mcreator.notinvanilla.init.NotinvanillaModItems;
 import net.mcreator.notinvanilla.world.inventory.BundleGUIMenu;
 import net.mcreator.notinvanilla.world.inventory.StriderBundleGUIMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -192,17 +197,31 @@ class ItemsTest {
 	}
 
 	@Test
-	void bundlesOpenMenusWhoseSlotsHoldItemsUntilClosed() {
-		hold(NotinvanillaModItems.BUNDLE_RED.get()).m_41682_(level, player, InteractionHand.MAIN_HAND);
+	void aBundleKeepsWhatIsPutInItAcrossCloseFromItsScreenAndReopen() {
+		ItemStack bundle = hold(NotinvanillaModItems.BUNDLE_RED.get());
+		bundle.m_41682_(level, player, InteractionHand.MAIN_HAND);
 		BundleGUIMenu menu = assertInstanceOf(BundleGUIMenu.class, player.f_36096_);
-		assertEquals(new BlockPos(0, 64, 0), new BlockPos(menu.x, menu.y, menu.z));
-		menu.m_38853_(0).m_5852_(new ItemStack(Items.f_42499_, 5));
-		assertEquals(5, menu.m_38853_(0).m_7993_().m_41613_());
-		menu.m_6877_(player);
-		assertFalse(menu.m_38853_(0).m_6657_());
-		assertEquals(5, player.m_150109_().f_35974_.get(1).m_41613_());
+		player.m_150109_().f_35974_.set(1, new ItemStack(NotinvanillaModItems.COAL_NUGGET.get(), 20));
+		assertEquals(20, menu.m_7648_(player, 37).m_41613_());
+		assertFalse(menu.m_38853_(37).m_6657_());
+		assertTrue(menu.m_7648_(player, 37).m_41619_());
+		Minecraft client = Minecraft.m_91087_();
+		GuiGraphics graphics = new GuiGraphics();
+		BundleGUIScreen screen = assertInstanceOf(BundleGUIScreen.class, client.f_91080_);
+		screen.m_88315_(graphics, 10, 10, 0);
+		assertEquals(new ResourceLocation("notinvanilla:textures/screens/bundle_gui.png"), graphics.blits.get(0));
+		assertTrue(screen.m_7933_(256, 0, 0));
+		assertNull(client.f_91080_);
+		assertNull(player.f_36096_);
+		bundle.m_41682_(level, player, InteractionHand.MAIN_HAND);
+		ItemStack kept = assertInstanceOf(BundleGUIMenu.class, player.f_36096_).m_38853_(0).m_7993_();
+		assertSame(NotinvanillaModItems.COAL_NUGGET.get(), kept.m_41720_());
+		assertEquals(20, kept.m_41613_());
 		hold(NotinvanillaModItems.STRIDER_BUNDLE.get()).m_41682_(level, player, InteractionHand.MAIN_HAND);
-		assertInstanceOf(StriderBundleGUIMenu.class, player.f_36096_);
+		StriderBundleGUIMenu strider = assertInstanceOf(StriderBundleGUIMenu.class, player.f_36096_);
+		assertFalse(strider.m_38853_(0).m_6657_());
+		assertInstanceOf(StriderBundleGUIScreen.class, client.f_91080_).m_88315_(graphics, 0, 0, 0);
+		assertEquals(new ResourceLocation("notinvanilla:textures/screens/strider_bundle_gui.png"), graphics.blits.get(1));
 	}
 
 	@Test

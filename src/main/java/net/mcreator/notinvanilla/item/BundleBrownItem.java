@@ -37,9 +37,10 @@ public class BundleBrownItem extends Item {
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 					FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
 					packetBuffer.m_130064_(entity.m_20183_());
+					packetBuffer.m_130068_(hand);
 					return new BundleGUIMenu(id, inventory, packetBuffer);
 				}
-			}, buf -> buf.m_130064_(entity.m_20183_()));
+			}, buf -> buf.m_130064_(entity.m_20183_()).m_130068_(hand));
 		}
 		return ar;
 	}

@@ -4,8 +4,10 @@ import java.util.HashMap;
 
 import net.mcreator.notinvanilla.init.NotinvanillaModMenus;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.Container;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -20,6 +22,7 @@ public class BundleGUIMenu extends AbstractContainerMenu {
 	public final Player entity;
 	public int x, y, z;
 	private final Container internal = new SimpleContainer(9);
+	private ItemStack bound = ItemStack.f_41583_;
 
 	public BundleGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(NotinvanillaModMenus.BUNDLE_GUI.get(), id);
@@ -30,6 +33,10 @@ public class BundleGUIMenu extends AbstractContainerMenu {
 			this.x = pos.m_123341_();
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
+			this.bound = this.entity.m_21120_(extraData.m_130066_(InteractionHand.class));
+			CompoundTag items = this.bound.m_41737_("Items");
+			for (int si = 0; items != null && si < internal.m_6643_(); ++si)
+				internal.m_6836_(si, ItemStack.m_41712_(items.m_128469_("Slot" + si)));
 		}
 		for (int si = 0; si < 9; ++si)
 			this.m_38897_(new Slot(internal, si, 8 + (si % 9) * 18, 35 + (si / 9) * 18));
@@ -51,20 +58,25 @@ public class BundleGUIMenu extends AbstractContainerMenu {
 		if (!slot.m_6657_())
 			return ItemStack.f_41583_;
 		ItemStack itemstack = slot.m_7993_();
+		ItemStack moved = itemstack.m_41777_();
 		if (index < 9 ? !this.m_38903_(itemstack, 9, this.f_38839_.size(), true) : !this.m_38903_(itemstack, 0, 9, false))
 			return ItemStack.f_41583_;
-		return itemstack;
+		if (itemstack.m_41619_())
+			slot.m_5852_(ItemStack.f_41583_);
+		else
+			slot.m_6654_();
+		moved.m_41774_(itemstack.m_41613_());
+		return moved;
 	}
 
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
-		// The menu is bound to no block or item, so what is left in its slots goes back to the player.
-		for (int i = 0; i < internal.m_6643_(); ++i) {
-			ItemStack stack = internal.m_8020_(i);
-			if (!stack.m_41619_() && !playerIn.m_150109_().m_36054_(stack))
-				playerIn.m_36176_(stack, false);
-			internal.m_6836_(i, ItemStack.f_41583_);
+		// What is left in the slots stays in the bundle stack that opened the menu, kept by the server.
+		if (!this.world.m_5776_()) {
+			CompoundTag items = this.bound.m_41698_("Items");
+			for (int si = 0; si < internal.m_6643_(); ++si)
+				items.m_128365_("Slot" + si, internal.m_8020_(si).m_41739_(new CompoundTag()));
 		}
 	}
 }
