@@ -12,9 +12,4 @@ public class Component {
 	public static Component m_237113_(String text) {
 		return new Component(text);
 	}
-
-	/** getString() */
-	public String getString() {
-		return text;
-	}
 }

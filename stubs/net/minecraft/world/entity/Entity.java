@@ -32,8 +32,7 @@ public abstract class Entity {
 	}
 
 	/** defineSynchedData() */
-	protected void m_8097_() {
-	}
+	protected abstract void m_8097_();
 
 	public EntityType<?> m_6095_() {
 		return type;

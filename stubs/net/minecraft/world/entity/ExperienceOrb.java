@@ -15,4 +15,9 @@ public class ExperienceOrb extends Entity {
 		m_6034_(x, y, z);
 		this.value = value;
 	}
+
+	/** defineSynchedData(): the stand-in syncs none of its own data. */
+	@Override
+	protected void m_8097_() {
+	}
 }

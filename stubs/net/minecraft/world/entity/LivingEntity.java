@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's LivingEntity: attributes, health, active effects, hands and armor.
+// Stand-in for Minecraft 1.20.1's LivingEntity: attributes, health, active effects, and the hands and armor its kinds hold.
 // Its tick fires Forge's LivingTickEvent; at 0 health it dies and is removed 20 ticks later.
 package net.minecraft.world.entity;
 
@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.core.NonNullList;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -23,8 +22,6 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
 public abstract class LivingEntity extends Entity {
-	private final NonNullList<ItemStack> handItems = NonNullList.m_122780_(2, ItemStack.f_41583_);
-	private final NonNullList<ItemStack> armorItems = NonNullList.m_122780_(4, ItemStack.f_41583_);
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
 	private final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
 	private final AttributeSupplier supplier;
@@ -104,21 +101,21 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.containsKey(effect);
 	}
 
+	/** defineSynchedData(): the stand-in syncs none of its own data. */
+	@Override
+	protected void m_8097_() {
+	}
+
 	/** getEffect(MobEffect) */
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return activeEffects.get(effect);
 	}
 
-	public ItemStack m_6844_(EquipmentSlot slot) {
-		return slot.isArmor() ? armorItems.get(slot.m_20749_()) : handItems.get(slot.m_20749_());
-	}
+	/** getItemBySlot(EquipmentSlot) */
+	public abstract ItemStack m_6844_(EquipmentSlot slot);
 
-	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
-		if (slot.isArmor())
-			armorItems.set(slot.m_20749_(), stack);
-		else
-			handItems.set(slot.m_20749_(), stack);
-	}
+	/** setItemSlot(EquipmentSlot, ItemStack) */
+	public abstract void m_8061_(EquipmentSlot slot, ItemStack stack);
 
 	public ItemStack m_21205_() {
 		return m_6844_(EquipmentSlot.MAINHAND);

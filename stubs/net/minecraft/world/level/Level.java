@@ -34,6 +34,8 @@ public abstract class Level implements LevelAccessor {
 	private final List<PlayedSound> sounds = new ArrayList<>();
 	private final List<LevelEvent> levelEvents = new ArrayList<>();
 	protected long gameTime;
+	/** Host-side: true while generation runs a feature, whose writes run no onRemove or onPlace, as in the game's generation region. */
+	public boolean generating;
 
 	protected Level(boolean isClientSide) {
 		this.isClientSide = isClientSide;
@@ -55,7 +57,7 @@ public abstract class Level implements LevelAccessor {
 		return state != null ? state : Blocks.f_50016_.m_49966_();
 	}
 
-	/** Sets the state; the old block's onRemove and the new one's onPlace run, and flag 1 updates the neighbours. */
+	/** Sets the state; the old block's onRemove and the new one's onPlace run (not in generation), and flag 1 updates the neighbours. */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
@@ -65,8 +67,10 @@ public abstract class Level implements LevelAccessor {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
-		old.m_60734_().m_6810_(old, this, pos, state, false);
-		state.m_60734_().m_6807_(state, this, pos, old, false);
+		if (!generating) {
+			old.m_60734_().m_6810_(old, this, pos, state, false);
+			state.m_60734_().m_6807_(state, this, pos, old, false);
+		}
 		if ((flags & 1) != 0)
 			m_46672_(pos, old.m_60734_());
 		return true;

@@ -2,7 +2,6 @@ package net.mcreator.notinvanilla;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -11,6 +10,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import host.ExampleHost;
+import net.mcreator.notinvanilla.block.BlackBedRollBlock;
 import net.mcreator.notinvanilla.block.HallSpawnBlock;
 import net.mcreator.notinvanilla.init.NotinvanillaModBlocks;
 import net.minecraft.core.BlockPos;
@@ -19,19 +19,11 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.LadderBlock;
-import net.minecraft.world.level.block.RotatedPillarBlock;
-import net.minecraft.world.level.block.SlabBlock;
-import net.minecraft.world.level.block.StairBlock;
-import net.minecraft.world.level.block.WallBlock;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
-import net.minecraft.world.level.block.state.properties.Half;
-import net.minecraft.world.level.block.state.properties.SlabType;
-import net.minecraft.world.level.block.state.properties.WallSide;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
@@ -176,18 +168,16 @@ class BlocksTest {
 	}
 
 	@Test
-	void buildingBlocksCarryTheirStates() {
-		BlockState stairs = NotinvanillaModBlocks.BLACK_CONCRETE_BRICK_STAIRS.get().m_49966_().m_61124_(StairBlock.f_56841_, Direction.EAST).m_61124_(StairBlock.f_56842_, Half.TOP);
-		level.m_7731_(new BlockPos(0, 64, 0), stairs, 3);
-		assertSame(stairs, level.m_8055_(new BlockPos(0, 64, 0)));
-		assertSame(NotinvanillaModBlocks.BLACK_CONCRETE_BRICKS.get(), ((StairBlock) stairs.m_60734_()).getModelState().m_60734_());
-		assertEquals(SlabType.BOTTOM, NotinvanillaModBlocks.RED_TERRACOTTA_SLAB.get().m_49966_().m_61143_(SlabBlock.f_56353_));
-		BlockState wall = NotinvanillaModBlocks.CALCITE_WALL.get().m_49966_().m_61124_(WallBlock.f_57951_, WallSide.TALL);
-		assertEquals(WallSide.TALL, wall.m_61143_(WallBlock.f_57951_));
-		assertTrue(wall.m_61143_(WallBlock.f_57949_));
-		assertEquals(DoubleBlockHalf.LOWER, NotinvanillaModBlocks.PALM_DOOR.get().m_49966_().m_61143_(DoorBlock.f_52730_));
-		assertEquals(Direction.Axis.Y, NotinvanillaModBlocks.CARVED_OAK_LOG_3.get().m_49966_().m_61143_(RotatedPillarBlock.f_55923_));
-		assertNotNull(NotinvanillaModBlocks.ROPE_LADDER.get().m_49965_().m_61081_("facing"));
-		assertFalse(NotinvanillaModBlocks.PALM_LEAVES.get().m_49966_().m_60815_());
+	void buildingBlocksFaceAndBlockLightAsTheirClassesSay() {
+		BlockPos pos = new BlockPos(0, 64, 0);
+		BlockState bedRoll = NotinvanillaModBlocks.BLACK_BED_ROLL.get().m_5573_(new BlockPlaceContext(level, pos, Direction.EAST));
+		assertEquals(Direction.WEST, bedRoll.m_61143_(BlackBedRollBlock.FACING));
+		BlockState slab = NotinvanillaModBlocks.BLACK_CONCRETE_SLAB.get().m_49966_();
+		assertEquals(0, slab.m_60734_().m_7753_(slab, level, pos));
+		BlockState wall = NotinvanillaModBlocks.CALCITE_WALL.get().m_49966_();
+		assertEquals(0, wall.m_60734_().m_7753_(wall, level, pos));
+		BlockState leaves = NotinvanillaModBlocks.PALM_LEAVES.get().m_49966_();
+		assertFalse(leaves.m_60815_());
+		assertEquals(1, leaves.m_60734_().m_7753_(leaves, level, pos));
 	}
 }

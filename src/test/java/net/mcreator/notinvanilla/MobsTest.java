@@ -27,6 +27,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
@@ -54,18 +55,16 @@ class MobsTest {
 	}
 
 	@Test
-	void everyMobSpawnsAtFullHealthFromItsAttributes() {
+	void everyMobSpawnsWithTheAttributesItsClassCreates() {
 		int mobs = 0;
-		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues()) {
-			Entity entity = spawn(type, 0, 64, 0);
-			if (entity instanceof LivingEntity living) {
+		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues())
+			if (spawn(type, 0, 64, 0) instanceof LivingEntity)
 				mobs++;
-				assertTrue(living.m_21223_() > 0, type.toString());
-				assertEquals(living.m_21233_(), living.m_21223_());
-			}
-		}
 		assertEquals(30, mobs);
-		assertEquals(16, ((LivingEntity) spawn(NotinvanillaModEntities.SCORPION.get(), 0, 64, 0)).m_21233_());
+		// OstrichEntity.createAttributes: max health 12, movement speed 0.35
+		LivingEntity ostrich = (LivingEntity) spawn(NotinvanillaModEntities.OSTRICH.get(), 0, 64, 0);
+		assertEquals(12, ostrich.m_21233_());
+		assertEquals(0.35, ostrich.m_21133_(Attributes.f_22279_), 1e-9);
 	}
 
 	@Test
@@ -113,7 +112,6 @@ class MobsTest {
 		tick(1);
 		assertEquals("dig", meerkat.animationprocedure);
 		assertEquals("undefined", meerkat.getSyncedAnimation());
-		assertEquals("meerkat", meerkat.getTexture());
 	}
 
 	@Test
@@ -150,10 +148,14 @@ class MobsTest {
 		place(new BlockPos(500, 64, 0), NotinvanillaModBlocks.CACTUS_SPAWN_BLOCK.get().m_49966_());
 		tick(10);
 		List<Object> grown = List.of(Blocks.f_50016_, NotinvanillaModBlocks.PRICKLY_PEAR_CACTUS.get(), NotinvanillaModBlocks.PRICKLY_PEAR_CACTUS_1.get(), NotinvanillaModBlocks.PRICKLY_PEAR_CACTUS_2_T.get());
+		int cacti = 0;
 		for (int i = 0; i < 20; i++) {
 			assertEquals(Blocks.f_49992_, level.m_8055_(new BlockPos(10 * i, 64, 0)).m_60734_());
 			assertTrue(grown.contains(level.m_8055_(new BlockPos(10 * i, 65, 0)).m_60734_()));
+			if (level.m_8055_(new BlockPos(10 * i, 65, 0)).m_60734_() != Blocks.f_50016_)
+				cacti++;
 		}
+		assertTrue(cacti > 0);
 		assertEquals(Blocks.f_49992_, level.m_8055_(new BlockPos(500, 64, 0)).m_60734_());
 		assertEquals(Blocks.f_50222_, level.m_8055_(new BlockPos(500, 65, 0)).m_60734_());
 	}

@@ -24,6 +24,11 @@ public class ItemEntity extends Entity {
 		this.item = item;
 	}
 
+	/** defineSynchedData(): the stand-in syncs none of its own data. */
+	@Override
+	protected void m_8097_() {
+	}
+
 	public ItemStack m_32055_() {
 		return item;
 	}

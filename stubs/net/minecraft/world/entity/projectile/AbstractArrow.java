@@ -8,11 +8,11 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Entity {
-	public Pickup f_36705_ = Pickup.DISALLOWED;
 	protected boolean f_36703_;
 	private double baseDamage = 2;
 	private int knockback;
@@ -27,6 +27,11 @@ public abstract class AbstractArrow extends Entity {
 		this(type, level);
 		m_6034_(shooter.m_20185_(), shooter.m_20186_() + shooter.m_20206_() * 0.85 - 0.1, shooter.m_20189_());
 		this.owner = shooter;
+	}
+
+	/** defineSynchedData(): the stand-in syncs none of its own data. */
+	@Override
+	protected void m_8097_() {
 	}
 
 	/** shoot(double, double, double, float, float): sets off along the direction at that speed. */
@@ -49,9 +54,8 @@ public abstract class AbstractArrow extends Entity {
 		this.critArrow = critArrow;
 	}
 
-	/** doPostHurtEffects(LivingEntity) */
-	protected void m_7761_(LivingEntity target) {
-	}
+	/** getPickupItem() */
+	protected abstract ItemStack m_7941_();
 
 	@Override
 	public void m_8119_() {
@@ -64,8 +68,7 @@ public abstract class AbstractArrow extends Entity {
 			if (entity instanceof LivingEntity target && entity != owner && !entity.m_213877_() && Math.abs(entity.m_20185_() - x) <= entity.m_20205_() / 2 + 0.5
 					&& Math.abs(entity.m_20189_() - z) <= entity.m_20205_() / 2 + 0.5 && y >= entity.m_20186_() - 0.5 && y <= entity.m_20186_() + entity.m_20206_() + 0.5) {
 				int damage = (int) Math.ceil(Math.max(motion.m_82553_() * baseDamage, 0));
-				if (target.m_6469_(m_9236_().m_269111_().m_269418_(this, owner), damage))
-					m_7761_(target);
+				target.m_6469_(m_9236_().m_269111_().m_269418_(this, owner), damage);
 				m_146870_();
 				return;
 			}
@@ -77,9 +80,5 @@ public abstract class AbstractArrow extends Entity {
 		} else {
 			m_20256_(motion.m_82490_(0.99).m_82520_(0, -0.05, 0));
 		}
-	}
-
-	public enum Pickup {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
 	}
 }

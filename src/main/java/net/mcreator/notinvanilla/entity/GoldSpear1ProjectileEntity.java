@@ -1,10 +1,12 @@
 package net.mcreator.notinvanilla.entity;
 
 import net.mcreator.notinvanilla.init.NotinvanillaModEntities;
+import net.mcreator.notinvanilla.init.NotinvanillaModItems;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -19,6 +21,11 @@ public class GoldSpear1ProjectileEntity extends AbstractArrow {
 
 	public GoldSpear1ProjectileEntity(EntityType<? extends GoldSpear1ProjectileEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(NotinvanillaModItems.GOLD_SPEAR_1.get());
 	}
 
 	@Override

@@ -30,6 +30,11 @@ public class GrapplingHookProjectileEntity extends AbstractArrow implements Item
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(NotinvanillaModItems.GRAPPLING_HOOK.get());
+	}
+
+	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		if (this.f_36703_)

@@ -30,6 +30,11 @@ public class OstrichEggProjectileEntity extends AbstractArrow implements ItemSup
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(NotinvanillaModItems.OSTRICH_EGG.get());
+	}
+
+	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		if (this.f_36703_)

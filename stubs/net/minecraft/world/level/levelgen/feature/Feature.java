@@ -5,6 +5,7 @@ import com.mojang.serialization.Codec;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
@@ -20,6 +21,12 @@ public abstract class Feature<FC extends FeatureConfiguration> {
 
 	/** place(FC, WorldGenLevel, ChunkGenerator, RandomSource, BlockPos) without the chunk generator, which no feature here reads: how generation runs the feature. */
 	public boolean m_225028_(FC config, WorldGenLevel level, RandomSource random, BlockPos origin) {
-		return m_142674_(new FeaturePlaceContext<>(level, random, origin, config));
+		Level world = (Level) level;
+		world.generating = true;
+		try {
+			return m_142674_(new FeaturePlaceContext<>(level, random, origin, config));
+		} finally {
+			world.generating = false;
+		}
 	}
 }

@@ -19,6 +19,10 @@ public class GolemCabinFeatureFeature extends Feature<NoneFeatureConfiguration> 
 		BlockPos pos = context.m_159777_();
 		if (!GolemCabinAdditionalGenerationConditionProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_()))
 			return false;
-		return world.m_7731_(pos, NotinvanillaModBlocks.CABIN_SPAWN_BLOCK.get().m_49966_(), 2);
+		if (!world.m_7731_(pos, NotinvanillaModBlocks.CABIN_SPAWN_BLOCK.get().m_49966_(), 2))
+			return false;
+		// World generation runs no onPlace, so the block's first tick is scheduled here.
+		world.m_186460_(pos, NotinvanillaModBlocks.CABIN_SPAWN_BLOCK.get(), 10);
+		return true;
 	}
 }
