@@ -21,10 +21,10 @@ public class LocalPlayer extends Player {
 		if (f_36096_ != null)
 			f_36096_.m_6877_(this);
 		f_36096_ = null;
-		if (serverPlayer != null && serverPlayer.f_36096_ != null)
+		if (serverPlayer != null && serverPlayer.f_36096_ != null) {
 			serverPlayer.f_36096_.m_6877_(serverPlayer);
-		if (serverPlayer != null)
 			serverPlayer.f_36096_ = null;
+		}
 		minecraft.m_91152_(null);
 	}
 }
