@@ -142,19 +142,20 @@ class MobsTest {
 
 	@Test
 	void cactusSpawnGrowsACactusAboveAndTurnsToSand() {
-		for (int i = 0; i < 20; i++)
-			place(new BlockPos(10 * i, 64, 0), NotinvanillaModBlocks.CACTUS_SPAWN_BLOCK.get().m_49966_());
+		for (int i = 0; i < 300; i++)
+			place(new BlockPos(10 * i, 64, 20), NotinvanillaModBlocks.CACTUS_SPAWN_BLOCK.get().m_49966_());
 		place(new BlockPos(500, 65, 0), Blocks.f_50222_.m_49966_());
 		place(new BlockPos(500, 64, 0), NotinvanillaModBlocks.CACTUS_SPAWN_BLOCK.get().m_49966_());
 		tick(10);
 		List<Object> grown = List.of(Blocks.f_50016_, NotinvanillaModBlocks.PRICKLY_PEAR_CACTUS.get(), NotinvanillaModBlocks.PRICKLY_PEAR_CACTUS_1.get(), NotinvanillaModBlocks.PRICKLY_PEAR_CACTUS_2_T.get());
 		int cacti = 0;
-		for (int i = 0; i < 20; i++) {
-			assertEquals(Blocks.f_49992_, level.m_8055_(new BlockPos(10 * i, 64, 0)).m_60734_());
-			assertTrue(grown.contains(level.m_8055_(new BlockPos(10 * i, 65, 0)).m_60734_()));
-			if (level.m_8055_(new BlockPos(10 * i, 65, 0)).m_60734_() != Blocks.f_50016_)
+		for (int i = 0; i < 300; i++) {
+			assertEquals(Blocks.f_49992_, level.m_8055_(new BlockPos(10 * i, 64, 20)).m_60734_());
+			assertTrue(grown.contains(level.m_8055_(new BlockPos(10 * i, 65, 20)).m_60734_()));
+			if (level.m_8055_(new BlockPos(10 * i, 65, 20)).m_60734_() != Blocks.f_50016_)
 				cacti++;
 		}
+		// about one spawn in twelve grows a cactus, so 300 spawns grow none fewer than once in 10^11 runs
 		assertTrue(cacti > 0);
 		assertEquals(Blocks.f_49992_, level.m_8055_(new BlockPos(500, 64, 0)).m_60734_());
 		assertEquals(Blocks.f_50222_, level.m_8055_(new BlockPos(500, 65, 0)).m_60734_());
