@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 import host.ExampleHost;
 import net.mcreator.notinvanilla.block.BlackBedRollBlock;
 import net.mcreator.notinvanilla.block.HallSpawnBlock;
+import net.mcreator.notinvanilla.block.SmallRoomSpawnBlock;
 import net.mcreator.notinvanilla.init.NotinvanillaModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -91,7 +92,7 @@ class BlocksTest {
 			assertSame(Blocks.f_50016_, at(100 * i, 64, 50));
 		}
 		List<StructureTemplate.Placement> placed = placements();
-		assertTrue(placed.size() > 20 && placed.size() <= 60, "placements: " + placed.size());
+		assertEquals(60, placed.size());
 		for (StructureTemplate.Placement p : placed) {
 			assertTrue(p.template().m_135815_().matches("hall[123]"));
 			boolean north = p.origin().m_123343_() == -19;
@@ -100,6 +101,31 @@ class BlocksTest {
 			assertEquals(north ? Rotation.NONE : Rotation.CLOCKWISE_90, p.settings().m_74404_());
 			assertEquals(north ? -19 : 48, p.origin().m_123343_());
 			assertEquals(58, p.origin().m_123342_());
+		}
+	}
+
+	@Test
+	void roomSpawnsOverSolidGroundEachPlaceOneRoomAtTheirFacingsAnchor() {
+		Block trap = NotinvanillaModBlocks.TRAP_HALL_SPAWN.get(), large = NotinvanillaModBlocks.LARGE_ROOM_SPAWN.get(), small = NotinvanillaModBlocks.SMALL_ROOM_SPAWN.get();
+		for (int i = 0; i < 30; i++) {
+			place(new BlockPos(100 * i - 2, 55, -21), Blocks.f_50222_);
+			place(new BlockPos(100 * i, 64, 0), trap);
+			place(new BlockPos(100 * i - 6, 63, 37), Blocks.f_50222_);
+			place(new BlockPos(100 * i, 64, 50), large);
+			place(new BlockPos(100 * i + 3, 63, 113), Blocks.f_50222_);
+			level.m_7731_(new BlockPos(100 * i, 64, 100), small.m_49966_().m_61124_(SmallRoomSpawnBlock.FACING, Direction.SOUTH), 3);
+		}
+		tick(10);
+		List<StructureTemplate.Placement> placed = placements();
+		assertEquals(90, placed.size());
+		for (StructureTemplate.Placement p : placed) {
+			String name = p.template().m_135815_();
+			int z = p.origin().m_123343_();
+			assertTrue(name.matches("traphall[123]") && z == -21 || name.matches("largeroom[1234]") && z == 37 || name.matches("smallroom[1234]") && z == 113, name + " at " + p.origin());
+			if (z == 113) {
+				assertEquals(3, p.origin().m_123341_() % 100);
+				assertEquals(Rotation.CLOCKWISE_180, p.settings().m_74404_());
+			}
 		}
 	}
 
@@ -117,20 +143,20 @@ class BlocksTest {
 
 	@Test
 	void cabinSpawnSwapsToStoneBricksOrPlacesCabinWithLadderTurnedEast() {
-		BlockPos pos = new BlockPos(0, 64, 0);
-		place(pos, NotinvanillaModBlocks.CABIN_SPAWN_BLOCK.get());
-		for (int tick = 0; tick < 400 && at(0, 64, 0) == NotinvanillaModBlocks.CABIN_SPAWN_BLOCK.get(); tick++)
-			tick(1);
-		BlockState result = level.m_8055_(pos);
-		if (result.m_60734_() == Blocks.f_50222_) {
-			assertTrue(placements().isEmpty());
-		} else {
-			assertSame(Blocks.f_50155_, result.m_60734_());
-			assertEquals(Direction.EAST, result.m_61143_(LadderBlock.f_54337_));
-			assertEquals(1, placements().size());
-			assertTrue(placements().get(0).template().m_135815_().matches("cabinb[12]"));
-			assertEquals(new BlockPos(-1, 41, -4), placements().get(0).origin());
+		for (int i = 0; i < 30; i++)
+			place(new BlockPos(100 * i, 64, 0), NotinvanillaModBlocks.CABIN_SPAWN_BLOCK.get());
+		tick(10);
+		int cabins = 0;
+		for (int i = 0; i < 30; i++) {
+			BlockState result = level.m_8055_(new BlockPos(100 * i, 64, 0));
+			if (result.m_60734_() != Blocks.f_50222_) {
+				assertSame(Blocks.f_50155_, result.m_60734_());
+				assertEquals(Direction.EAST, result.m_61143_(LadderBlock.f_54337_));
+				assertTrue(placements().get(cabins).template().m_135815_().matches("cabinb[12]"));
+				assertEquals(new BlockPos(100 * i - 1, 41, -4), placements().get(cabins++).origin());
+			}
 		}
+		assertEquals(cabins, placements().size());
 	}
 
 	@Test

@@ -155,7 +155,7 @@ class MobsTest {
 			if (level.m_8055_(new BlockPos(10 * i, 65, 20)).m_60734_() != Blocks.f_50016_)
 				cacti++;
 		}
-		// about one spawn in twelve grows a cactus, so 300 spawns grow none fewer than once in 10^11 runs
+		// a quarter of spawns grow a cactus, so 300 spawns all but never grow none
 		assertTrue(cacti > 0);
 		assertEquals(Blocks.f_49992_, level.m_8055_(new BlockPos(500, 64, 0)).m_60734_());
 		assertEquals(Blocks.f_50222_, level.m_8055_(new BlockPos(500, 65, 0)).m_60734_());

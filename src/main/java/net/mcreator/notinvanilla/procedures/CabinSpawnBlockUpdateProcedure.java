@@ -18,13 +18,13 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 /**
- * Picks one of three outcomes. Each comparison draws a fresh random number, so the branches are
- * not split at the printed bounds.
+ * Picks one of three outcomes from a single random number, split at the printed bounds.
  */
 public class CabinSpawnBlockUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
+		double _roll = Math.random();
 		// Half of all calls only swap the spawn block for another block and place no structure.
-		if (Math.random() <= 0.5) {
+		if (_roll <= 0.5) {
 			{
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = Blocks.f_50222_.m_49966_();
@@ -42,7 +42,7 @@ public class CabinSpawnBlockUpdateProcedure {
 				}
 				world.m_7731_(_pos, _bs, 3);
 			}
-		} else if ((Math.random() >= 0.51) && (Math.random() <= 0.75)) {
+		} else if ((_roll > 0.5) && (_roll <= 0.75)) {
 			// Templates load only on a server level. Elsewhere the structure is skipped, but the
 			// block below is still replaced and turned.
 			if (world instanceof ServerLevel _level) {
@@ -92,9 +92,7 @@ public class CabinSpawnBlockUpdateProcedure {
 						world.m_7731_(_bp, _bs.m_61124_(_ep, ((Direction) _value).m_122434_()), 3);
 				}
 			}
-		} else if (Math.random() >= 0.76) {
-			// This test uses yet another fresh draw, so it is not the exact complement of the
-			// branch above.
+		} else if (_roll > 0.75) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_215082_()
 						.m_230359_(new ResourceLocation("notinvanilla", "cabinb2"));

@@ -15,20 +15,21 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class CactusSpawnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
+		double _roll = Math.random();
 		// Only the placements above are gated on the test of the position one up. The replacement
 		// at the end always runs.
 		if (world.m_46859_(BlockPos.m_274561_(x, y + 1, z))) {
-			// Three quarters of calls take this branch. Each later branch draws fresh numbers, so
-			// it fires less often than its bounds suggest.
-			if (Math.random() <= 0.75) {
+			// Three quarters of calls take this branch. The later branches split the same draw at
+			// their bounds.
+			if (_roll <= 0.75) {
 				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), Blocks.f_50016_.m_49966_(), 3);
-			} else if ((Math.random() >= 0.76) && (Math.random() <= 0.85)) {
+			} else if ((_roll > 0.75) && (_roll <= 0.85)) {
 				world.m_7731_(BlockPos.m_274561_(x, y + 1, z),
 						NotinvanillaModBlocks.PRICKLY_PEAR_CACTUS.get().m_49966_(), 3);
-			} else if ((Math.random() >= 0.86) && (Math.random() <= 0.95)) {
+			} else if ((_roll > 0.85) && (_roll <= 0.95)) {
 				world.m_7731_(BlockPos.m_274561_(x, y + 1, z),
 						NotinvanillaModBlocks.PRICKLY_PEAR_CACTUS_1.get().m_49966_(), 3);
-			} else if (Math.random() >= 0.96) {
+			} else if (_roll > 0.95) {
 				// The tall variant fills two positions, y+1 and y+2.
 				world.m_7731_(BlockPos.m_274561_(x, y + 1, z),
 						NotinvanillaModBlocks.PRICKLY_PEAR_CACTUS_2_T.get().m_49966_(), 3);

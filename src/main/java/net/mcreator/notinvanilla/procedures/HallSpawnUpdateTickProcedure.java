@@ -28,6 +28,7 @@ public class HallSpawnUpdateTickProcedure {
 	 * facing, and always replaces the block at (x, y, z).
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
+		double _roll = Math.random();
 		// The direction helper is rebuilt for each of the four tests. Only one branch can run, and
 		// it also needs the check on the state at its own template origin to pass. If that check
 		// fails, no template is placed, but the final block still replaces this one.
@@ -51,9 +52,9 @@ public class HallSpawnUpdateTickProcedure {
 			}
 		}.getDirection(blockstate) == Direction.NORTH
 				&& world.m_8055_(BlockPos.m_274561_(x - 2, y - 6, z - 19)).m_60815_()) {
-			// Picks one of three templates. hall3 is placed when this draw is at most 0.33. The
-			// else-if tests below each make their own Math.random() calls.
-			if (Math.random() <= 0.33) {
+			// Picks one of three templates. hall3 is placed when the draw is at most 0.33. The
+			// else-if tests below read the same draw.
+			if (_roll <= 0.33) {
 				// Templates are only looked up and placed on a ServerLevel. On any other
 				// LevelAccessor this step is skipped, but the replacement block just below still
 				// runs.
@@ -95,7 +96,7 @@ public class HallSpawnUpdateTickProcedure {
 					// The replacement is written whether or not the template was placed.
 					world.m_7731_(_pos, _bs, 3);
 				}
-			} else if (Math.random() >= 0.34 && Math.random() <= 0.66) {
+			} else if (_roll > 0.33 && _roll <= 0.66) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_215082_()
 							.m_230359_(new ResourceLocation("notinvanilla", "hall2"));
@@ -119,7 +120,7 @@ public class HallSpawnUpdateTickProcedure {
 					}
 					world.m_7731_(_pos, _bs, 3);
 				}
-			} else if (Math.random() >= 0.67) {
+			} else if (_roll > 0.66) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_215082_()
 							.m_230359_(new ResourceLocation("notinvanilla", "hall1"));
@@ -156,7 +157,7 @@ public class HallSpawnUpdateTickProcedure {
 			}
 		}.getDirection(blockstate) == Direction.EAST
 				&& world.m_8055_(BlockPos.m_274561_(x + 19, y - 6, z - 2)).m_60815_()) {
-			if (Math.random() <= 0.33) {
+			if (_roll <= 0.33) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_215082_()
 							.m_230359_(new ResourceLocation("notinvanilla", "hall3"));
@@ -184,7 +185,7 @@ public class HallSpawnUpdateTickProcedure {
 					}
 					world.m_7731_(_pos, _bs, 3);
 				}
-			} else if (Math.random() >= 0.34 && Math.random() <= 0.66) {
+			} else if (_roll > 0.33 && _roll <= 0.66) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_215082_()
 							.m_230359_(new ResourceLocation("notinvanilla", "hall2"));
@@ -208,7 +209,7 @@ public class HallSpawnUpdateTickProcedure {
 					}
 					world.m_7731_(_pos, _bs, 3);
 				}
-			} else if (Math.random() >= 0.67) {
+			} else if (_roll > 0.66) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_215082_()
 							.m_230359_(new ResourceLocation("notinvanilla", "hall1"));
@@ -245,7 +246,7 @@ public class HallSpawnUpdateTickProcedure {
 			}
 		}.getDirection(blockstate) == Direction.SOUTH
 				&& world.m_8055_(BlockPos.m_274561_(x + 2, y - 6, z + 19)).m_60815_()) {
-			if (Math.random() <= 0.33) {
+			if (_roll <= 0.33) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_215082_()
 							.m_230359_(new ResourceLocation("notinvanilla", "hall3"));
@@ -271,7 +272,7 @@ public class HallSpawnUpdateTickProcedure {
 					}
 					world.m_7731_(_pos, _bs, 3);
 				}
-			} else if (Math.random() >= 0.34 && Math.random() <= 0.66) {
+			} else if (_roll > 0.33 && _roll <= 0.66) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_215082_()
 							.m_230359_(new ResourceLocation("notinvanilla", "hall2"));
@@ -295,7 +296,7 @@ public class HallSpawnUpdateTickProcedure {
 					}
 					world.m_7731_(_pos, _bs, 3);
 				}
-			} else if (Math.random() >= 0.67) {
+			} else if (_roll > 0.66) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_215082_()
 							.m_230359_(new ResourceLocation("notinvanilla", "hall1"));
@@ -332,7 +333,7 @@ public class HallSpawnUpdateTickProcedure {
 			}
 		}.getDirection(blockstate) == Direction.WEST
 				&& world.m_8055_(BlockPos.m_274561_(x - 19, y - 6, z + 2)).m_60815_()) {
-			if (Math.random() <= 0.33) {
+			if (_roll <= 0.33) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_215082_()
 							.m_230359_(new ResourceLocation("notinvanilla", "hall3"));
@@ -358,7 +359,7 @@ public class HallSpawnUpdateTickProcedure {
 					}
 					world.m_7731_(_pos, _bs, 3);
 				}
-			} else if (Math.random() >= 0.34 && Math.random() <= 0.66) {
+			} else if (_roll > 0.33 && _roll <= 0.66) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_215082_()
 							.m_230359_(new ResourceLocation("notinvanilla", "hall2"));
@@ -382,7 +383,7 @@ public class HallSpawnUpdateTickProcedure {
 					}
 					world.m_7731_(_pos, _bs, 3);
 				}
-			} else if (Math.random() >= 0.67) {
+			} else if (_roll > 0.66) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_215082_()
 							.m_230359_(new ResourceLocation("notinvanilla", "hall1"));
@@ -411,7 +412,7 @@ public class HallSpawnUpdateTickProcedure {
 		{
 			// Runs after the whole direction chain, whichever branch was taken, so the block at
 			// (x, y, z) is always replaced by the end of every call. That includes calls where no
-			// direction matched, the origin check failed, or no random branch fired.
+			// direction matched or the origin check failed.
 			BlockPos _pos = BlockPos.m_274561_(x, y, z);
 			BlockState _bs = Blocks.f_50016_.m_49966_();
 			BlockState _old = world.m_8055_(_pos);

@@ -28,6 +28,7 @@ public class LargeRoomSpawnUpdateTickProcedure {
 	 * at x, y, z when each replacement step runs.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
+		double _roll = Math.random();
 		if (new Object() {
 			// Reads a direction-typed "facing" first. Failing that, an enum "axis" of
 			// Direction.Axis gives the POSITIVE direction along that axis, so the Y axis yields a
@@ -51,11 +52,9 @@ public class LargeRoomSpawnUpdateTickProcedure {
 			// passes m_60815_. Otherwise nothing is stamped, but the final step still replaces the
 			// block.
 			if (world.m_8055_(BlockPos.m_274561_(x - 6, y - 1, z - 13)).m_60815_()) {
-				// Every test in this chain draws a fresh Math.random(), so the rooms are not
-				// equally likely. Worked through: largeroom1 25%, largeroom2 0.75 × 0.74 × 0.5 ≈
-				// 27.8%, largeroom3 ≈ 17.4%, largeroom4 ≈ 7.2%. About 22.7% of calls place no
-				// room. The same odds hold in every direction branch.
-				if (Math.random() <= 0.25) {
+				// Every test in this chain reads the same draw, so each room is placed in a
+				// quarter of calls. The same odds hold in every direction branch.
+				if (_roll <= 0.25) {
 					// Templates are only loaded through a ServerLevel. On any other LevelAccessor
 					// the room is skipped, but the block below is still replaced.
 					if (world instanceof ServerLevel _serverworld) {
@@ -93,7 +92,7 @@ public class LargeRoomSpawnUpdateTickProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-				} else if (Math.random() >= 0.26 && Math.random() <= 0.5) {
+				} else if (_roll > 0.25 && _roll <= 0.5) {
 					if (world instanceof ServerLevel _serverworld) {
 						StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("notinvanilla", "largeroom2"));
 						if (template != null) {
@@ -115,7 +114,7 @@ public class LargeRoomSpawnUpdateTickProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-				} else if (Math.random() >= 0.51 && Math.random() <= 0.75) {
+				} else if (_roll > 0.5 && _roll <= 0.75) {
 					if (world instanceof ServerLevel _serverworld) {
 						StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("notinvanilla", "largeroom3"));
 						if (template != null) {
@@ -137,7 +136,7 @@ public class LargeRoomSpawnUpdateTickProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-				} else if (Math.random() >= 0.76) {
+				} else if (_roll > 0.75) {
 					if (world instanceof ServerLevel _serverworld) {
 						StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("notinvanilla", "largeroom4"));
 						if (template != null) {
@@ -181,7 +180,7 @@ public class LargeRoomSpawnUpdateTickProcedure {
 			// spot relative to the block's facing: north (-6, -13), east (13, -6), south (6, 13),
 			// west (-13, 6).
 			if (world.m_8055_(BlockPos.m_274561_(x + 13, y - 1, z - 6)).m_60815_()) {
-				if (Math.random() <= 0.25) {
+				if (_roll <= 0.25) {
 					if (world instanceof ServerLevel _serverworld) {
 						StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("notinvanilla", "largeroom1"));
 						if (template != null) {
@@ -206,7 +205,7 @@ public class LargeRoomSpawnUpdateTickProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-				} else if (Math.random() >= 0.26 && Math.random() <= 0.5) {
+				} else if (_roll > 0.25 && _roll <= 0.5) {
 					if (world instanceof ServerLevel _serverworld) {
 						StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("notinvanilla", "largeroom2"));
 						if (template != null) {
@@ -229,7 +228,7 @@ public class LargeRoomSpawnUpdateTickProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-				} else if (Math.random() >= 0.51 && Math.random() <= 0.75) {
+				} else if (_roll > 0.5 && _roll <= 0.75) {
 					if (world instanceof ServerLevel _serverworld) {
 						StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("notinvanilla", "largeroom3"));
 						if (template != null) {
@@ -252,7 +251,7 @@ public class LargeRoomSpawnUpdateTickProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-				} else if (Math.random() >= 0.76) {
+				} else if (_roll > 0.75) {
 					if (world instanceof ServerLevel _serverworld) {
 						StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("notinvanilla", "largeroom4"));
 						if (template != null) {
@@ -292,7 +291,7 @@ public class LargeRoomSpawnUpdateTickProcedure {
 		}.getDirection(blockstate) == Direction.SOUTH) {
 			// South uses the half-turned offset (+6, +13) together with Rotation.CLOCKWISE_180.
 			if (world.m_8055_(BlockPos.m_274561_(x + 6, y - 1, z + 13)).m_60815_()) {
-				if (Math.random() <= 0.25) {
+				if (_roll <= 0.25) {
 					if (world instanceof ServerLevel _serverworld) {
 						StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("notinvanilla", "largeroom1"));
 						if (template != null) {
@@ -315,7 +314,7 @@ public class LargeRoomSpawnUpdateTickProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-				} else if (Math.random() >= 0.26 && Math.random() <= 0.5) {
+				} else if (_roll > 0.25 && _roll <= 0.5) {
 					if (world instanceof ServerLevel _serverworld) {
 						StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("notinvanilla", "largeroom2"));
 						if (template != null) {
@@ -338,7 +337,7 @@ public class LargeRoomSpawnUpdateTickProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-				} else if (Math.random() >= 0.51 && Math.random() <= 0.75) {
+				} else if (_roll > 0.5 && _roll <= 0.75) {
 					if (world instanceof ServerLevel _serverworld) {
 						StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("notinvanilla", "largeroom3"));
 						if (template != null) {
@@ -361,7 +360,7 @@ public class LargeRoomSpawnUpdateTickProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-				} else if (Math.random() >= 0.76) {
+				} else if (_roll > 0.75) {
 					if (world instanceof ServerLevel _serverworld) {
 						StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("notinvanilla", "largeroom4"));
 						if (template != null) {
@@ -403,7 +402,7 @@ public class LargeRoomSpawnUpdateTickProcedure {
 		}.getDirection(blockstate) == Direction.WEST) {
 			// West uses the offset (-13, +6) together with Rotation.COUNTERCLOCKWISE_90.
 			if (world.m_8055_(BlockPos.m_274561_(x - 13, y - 1, z + 6)).m_60815_()) {
-				if (Math.random() <= 0.25) {
+				if (_roll <= 0.25) {
 					if (world instanceof ServerLevel _serverworld) {
 						StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("notinvanilla", "largeroom1"));
 						if (template != null) {
@@ -426,7 +425,7 @@ public class LargeRoomSpawnUpdateTickProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-				} else if (Math.random() >= 0.26 && Math.random() <= 0.5) {
+				} else if (_roll > 0.25 && _roll <= 0.5) {
 					if (world instanceof ServerLevel _serverworld) {
 						StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("notinvanilla", "largeroom2"));
 						if (template != null) {
@@ -449,7 +448,7 @@ public class LargeRoomSpawnUpdateTickProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-				} else if (Math.random() >= 0.51 && Math.random() <= 0.75) {
+				} else if (_roll > 0.5 && _roll <= 0.75) {
 					if (world instanceof ServerLevel _serverworld) {
 						StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("notinvanilla", "largeroom3"));
 						if (template != null) {
@@ -472,7 +471,7 @@ public class LargeRoomSpawnUpdateTickProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-				} else if (Math.random() >= 0.76) {
+				} else if (_roll > 0.75) {
 					if (world instanceof ServerLevel _serverworld) {
 						StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("notinvanilla", "largeroom4"));
 						if (template != null) {

@@ -27,6 +27,7 @@ public class SmallRoomTickUpdateTickProcedure {
 	 * Every path ends by replacing the block at x, y, z, including paths where no room is placed.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
+		double _roll = Math.random();
 
 		// Picks the placement branch from the state's facing. Only NORTH, EAST, SOUTH and WEST
 		// have branches. Any other result, or a failed check at the anchor, skips to the final
@@ -46,10 +47,9 @@ public class SmallRoomTickUpdateTickProcedure {
 				}
 			}
 		}.getDirection(blockstate) == Direction.NORTH && world.m_8055_(BlockPos.m_274561_(x - 3, y - 1, z - 13)).m_60815_()) {
-			// Each test in this chain draws a new Math.random() value instead of reusing one, and
-			// only the first test to pass is taken. If none of the four passes, no room is placed,
-			// but the block is still replaced at the end.
-			if (Math.random() <= 0.25) {
+			// Each test in this chain reads the same draw, so exactly one of the four passes.
+			// The block is still replaced at the end.
+			if (_roll <= 0.25) {
 				// Templates are placed only on a ServerLevel. On any other LevelAccessor this is
 				// skipped, but the block below is still replaced.
 				if (world instanceof ServerLevel _level) {
@@ -85,7 +85,7 @@ public class SmallRoomTickUpdateTickProcedure {
 					// Written with flag 3, the same value the template placement passes.
 					world.m_7731_(_pos, _bs, 3);
 				}
-			} else if (Math.random() >= 0.26 && Math.random() <= 0.5) {
+			} else if (_roll > 0.25 && _roll <= 0.5) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("notinvanilla", "smallroom2"));
 					if (template != null) {
@@ -107,7 +107,7 @@ public class SmallRoomTickUpdateTickProcedure {
 					}
 					world.m_7731_(_pos, _bs, 3);
 				}
-			} else if (Math.random() >= 0.51 && Math.random() <= 0.75) {
+			} else if (_roll > 0.5 && _roll <= 0.75) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("notinvanilla", "smallroom3"));
 					if (template != null) {
@@ -129,7 +129,7 @@ public class SmallRoomTickUpdateTickProcedure {
 					}
 					world.m_7731_(_pos, _bs, 3);
 				}
-			} else if (Math.random() >= 0.76) {
+			} else if (_roll > 0.75) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("notinvanilla", "smallroom4"));
 					if (template != null) {
@@ -163,7 +163,7 @@ public class SmallRoomTickUpdateTickProcedure {
 				}
 			}
 		}.getDirection(blockstate) == Direction.EAST && world.m_8055_(BlockPos.m_274561_(x + 13, y - 1, z - 3)).m_60815_()) {
-			if (Math.random() <= 0.25) {
+			if (_roll <= 0.25) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("notinvanilla", "smallroom1"));
 					if (template != null) {
@@ -187,7 +187,7 @@ public class SmallRoomTickUpdateTickProcedure {
 					}
 					world.m_7731_(_pos, _bs, 3);
 				}
-			} else if (Math.random() >= 0.26 && Math.random() <= 0.5) {
+			} else if (_roll > 0.25 && _roll <= 0.5) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("notinvanilla", "smallroom2"));
 					if (template != null) {
@@ -209,7 +209,7 @@ public class SmallRoomTickUpdateTickProcedure {
 					}
 					world.m_7731_(_pos, _bs, 3);
 				}
-			} else if (Math.random() >= 0.51 && Math.random() <= 0.75) {
+			} else if (_roll > 0.5 && _roll <= 0.75) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("notinvanilla", "smallroom3"));
 					if (template != null) {
@@ -231,7 +231,7 @@ public class SmallRoomTickUpdateTickProcedure {
 					}
 					world.m_7731_(_pos, _bs, 3);
 				}
-			} else if (Math.random() >= 0.76) {
+			} else if (_roll > 0.75) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("notinvanilla", "smallroom4"));
 					if (template != null) {
@@ -264,8 +264,8 @@ public class SmallRoomTickUpdateTickProcedure {
 					return _prop instanceof EnumProperty _ap && _ap.m_6908_().toArray()[0] instanceof Direction.Axis ? Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ap), Direction.AxisDirection.POSITIVE) : Direction.NORTH;
 				}
 			}
-		}.getDirection(blockstate) == Direction.SOUTH && world.m_8055_(BlockPos.m_274561_(x + 6, y - 1, z + 13)).m_60815_()) {
-			if (Math.random() <= 0.25) {
+		}.getDirection(blockstate) == Direction.SOUTH && world.m_8055_(BlockPos.m_274561_(x + 3, y - 1, z + 13)).m_60815_()) {
+			if (_roll <= 0.25) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("notinvanilla", "smallroom1"));
 					if (template != null) {
@@ -289,7 +289,7 @@ public class SmallRoomTickUpdateTickProcedure {
 					}
 					world.m_7731_(_pos, _bs, 3);
 				}
-			} else if (Math.random() >= 0.26 && Math.random() <= 0.5) {
+			} else if (_roll > 0.25 && _roll <= 0.5) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("notinvanilla", "smallroom2"));
 					if (template != null) {
@@ -311,7 +311,7 @@ public class SmallRoomTickUpdateTickProcedure {
 					}
 					world.m_7731_(_pos, _bs, 3);
 				}
-			} else if (Math.random() >= 0.51 && Math.random() <= 0.75) {
+			} else if (_roll > 0.5 && _roll <= 0.75) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("notinvanilla", "smallroom3"));
 					if (template != null) {
@@ -333,7 +333,7 @@ public class SmallRoomTickUpdateTickProcedure {
 					}
 					world.m_7731_(_pos, _bs, 3);
 				}
-			} else if (Math.random() >= 0.76) {
+			} else if (_roll > 0.75) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("notinvanilla", "smallroom4"));
 					if (template != null) {
@@ -367,7 +367,7 @@ public class SmallRoomTickUpdateTickProcedure {
 				}
 			}
 		}.getDirection(blockstate) == Direction.WEST && world.m_8055_(BlockPos.m_274561_(x - 13, y - 1, z + 3)).m_60815_()) {
-			if (Math.random() <= 0.25) {
+			if (_roll <= 0.25) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("notinvanilla", "smallroom1"));
 					if (template != null) {
@@ -391,7 +391,7 @@ public class SmallRoomTickUpdateTickProcedure {
 					}
 					world.m_7731_(_pos, _bs, 3);
 				}
-			} else if (Math.random() >= 0.26 && Math.random() <= 0.5) {
+			} else if (_roll > 0.25 && _roll <= 0.5) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("notinvanilla", "smallroom2"));
 					if (template != null) {
@@ -413,7 +413,7 @@ public class SmallRoomTickUpdateTickProcedure {
 					}
 					world.m_7731_(_pos, _bs, 3);
 				}
-			} else if (Math.random() >= 0.51 && Math.random() <= 0.75) {
+			} else if (_roll > 0.5 && _roll <= 0.75) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("notinvanilla", "smallroom3"));
 					if (template != null) {
@@ -435,7 +435,7 @@ public class SmallRoomTickUpdateTickProcedure {
 					}
 					world.m_7731_(_pos, _bs, 3);
 				}
-			} else if (Math.random() >= 0.76) {
+			} else if (_roll > 0.75) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("notinvanilla", "smallroom4"));
 					if (template != null) {

@@ -31,6 +31,7 @@ public class TrapHallSpawnUpdateTickProcedure {
     * clockwise: (-2,-21) -> EAST (+21,-2) -> SOUTH (+2,+21) -> WEST (-21,+2).
     */
    public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
+      double roll = Math.random();
       // The NORTH branch uses origin (x-2, y-9, z-21) and Rotation.NONE. If this origin block
       // fails m_60815_, the later facings are tested, and if none match no hall is placed.
       if(new Object() {
@@ -50,7 +51,7 @@ public class TrapHallSpawnUpdateTickProcedure {
          }
       }.getDirection(blockstate) == Direction.NORTH && world.m_8055_(BlockPos.m_274561_(x - 2.0D, y - 9.0D, z - 21.0D)).m_60815_()) {
          // Picks which of the traphall templates to stamp at the origin chosen above.
-         if(Math.random() <= 0.33D) {
+         if(roll <= 0.33D) {
             // Templates are only loaded and placed on a ServerLevel. On any other LevelAccessor
             // the spawn block is still replaced below, with no hall.
             if(world instanceof ServerLevel) {
@@ -88,7 +89,7 @@ public class TrapHallSpawnUpdateTickProcedure {
 
             // Flag 3 again means a neighbour update plus a client sync.
             world.m_7731_(pos, newState, 3);
-         } else if(Math.random() >= 0.34D && Math.random() <= 0.66D) {
+         } else if(roll > 0.33D && roll <= 0.66D) {
             if(world instanceof ServerLevel) {
                StructureTemplate template = ((ServerLevel)world).m_215082_().m_230359_(new ResourceLocation("notinvanilla", "traphall2"));
                if(template != null) {
@@ -112,7 +113,7 @@ public class TrapHallSpawnUpdateTickProcedure {
             }
 
             world.m_7731_(pos, newState, 3);
-         } else if(Math.random() >= 0.67D) {
+         } else if(roll > 0.66D) {
             if(world instanceof ServerLevel) {
                StructureTemplate template = ((ServerLevel)world).m_215082_().m_230359_(new ResourceLocation("notinvanilla", "traphall3"));
                if(template != null) {
@@ -147,7 +148,7 @@ public class TrapHallSpawnUpdateTickProcedure {
             return Direction.NORTH;
          }
       }.getDirection(blockstate) == Direction.EAST && world.m_8055_(BlockPos.m_274561_(x + 21.0D, y - 9.0D, z - 2.0D)).m_60815_()) {
-         if(Math.random() <= 0.33D) {
+         if(roll <= 0.33D) {
             if(world instanceof ServerLevel) {
                StructureTemplate template = ((ServerLevel)world).m_215082_().m_230359_(new ResourceLocation("notinvanilla", "traphall1"));
                if(template != null) {
@@ -173,7 +174,7 @@ public class TrapHallSpawnUpdateTickProcedure {
             }
 
             world.m_7731_(pos, newState, 3);
-         } else if(Math.random() >= 0.34D && Math.random() <= 0.66D) {
+         } else if(roll > 0.33D && roll <= 0.66D) {
             if(world instanceof ServerLevel) {
                StructureTemplate template = ((ServerLevel)world).m_215082_().m_230359_(new ResourceLocation("notinvanilla", "traphall2"));
                if(template != null) {
@@ -197,7 +198,7 @@ public class TrapHallSpawnUpdateTickProcedure {
             }
 
             world.m_7731_(pos, newState, 3);
-         } else if(Math.random() >= 0.67D) {
+         } else if(roll > 0.66D) {
             if(world instanceof ServerLevel) {
                StructureTemplate template = ((ServerLevel)world).m_215082_().m_230359_(new ResourceLocation("notinvanilla", "traphall3"));
                if(template != null) {
@@ -232,7 +233,7 @@ public class TrapHallSpawnUpdateTickProcedure {
             return Direction.NORTH;
          }
       }.getDirection(blockstate) == Direction.SOUTH && world.m_8055_(BlockPos.m_274561_(x + 2.0D, y - 9.0D, z + 21.0D)).m_60815_()) {
-         if(Math.random() <= 0.33D) {
+         if(roll <= 0.33D) {
             if(world instanceof ServerLevel) {
                StructureTemplate template = ((ServerLevel)world).m_215082_().m_230359_(new ResourceLocation("notinvanilla", "traphall1"));
                if(template != null) {
@@ -258,7 +259,7 @@ public class TrapHallSpawnUpdateTickProcedure {
             }
 
             world.m_7731_(pos, newState, 3);
-         } else if(Math.random() >= 0.34D && Math.random() <= 0.66D) {
+         } else if(roll > 0.33D && roll <= 0.66D) {
             if(world instanceof ServerLevel) {
                StructureTemplate template = ((ServerLevel)world).m_215082_().m_230359_(new ResourceLocation("notinvanilla", "traphall2"));
                if(template != null) {
@@ -282,7 +283,7 @@ public class TrapHallSpawnUpdateTickProcedure {
             }
 
             world.m_7731_(pos, newState, 3);
-         } else if(Math.random() >= 0.67D) {
+         } else if(roll > 0.66D) {
             if(world instanceof ServerLevel) {
                StructureTemplate template = ((ServerLevel)world).m_215082_().m_230359_(new ResourceLocation("notinvanilla", "traphall3"));
                if(template != null) {
@@ -317,7 +318,7 @@ public class TrapHallSpawnUpdateTickProcedure {
             return Direction.NORTH;
          }
       }.getDirection(blockstate) == Direction.WEST && world.m_8055_(BlockPos.m_274561_(x - 21.0D, y - 9.0D, z + 2.0D)).m_60815_()) {
-         if(Math.random() <= 0.33D) {
+         if(roll <= 0.33D) {
             if(world instanceof ServerLevel) {
                StructureTemplate template = ((ServerLevel)world).m_215082_().m_230359_(new ResourceLocation("notinvanilla", "traphall1"));
                if(template != null) {
@@ -342,7 +343,7 @@ public class TrapHallSpawnUpdateTickProcedure {
             }
 
             world.m_7731_(pos, newState, 3);
-         } else if(Math.random() >= 0.34D && Math.random() <= 0.66D) {
+         } else if(roll > 0.33D && roll <= 0.66D) {
             if(world instanceof ServerLevel) {
                StructureTemplate template = ((ServerLevel)world).m_215082_().m_230359_(new ResourceLocation("notinvanilla", "traphall2"));
                if(template != null) {
@@ -366,7 +367,7 @@ public class TrapHallSpawnUpdateTickProcedure {
             }
 
             world.m_7731_(pos, newState, 3);
-         } else if(Math.random() >= 0.67D) {
+         } else if(roll > 0.66D) {
             if(world instanceof ServerLevel) {
                StructureTemplate template = ((ServerLevel)world).m_215082_().m_230359_(new ResourceLocation("notinvanilla", "traphall3"));
                if(template != null) {
