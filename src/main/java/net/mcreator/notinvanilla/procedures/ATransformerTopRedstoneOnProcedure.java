@@ -3,11 +3,9 @@ package net.mcreator.notinvanilla.procedures;
 import net.mcreator.notinvanilla.init.NotinvanillaModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ATransformerTopRedstoneOnProcedure {
@@ -24,19 +22,19 @@ public class ATransformerTopRedstoneOnProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("block.amethyst_block.place")),
 							SoundSource.NEUTRAL, 1, 1);
 				else
 					_level.m_7785_((x), (y), (z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("block.amethyst_block.place")),
 							SoundSource.NEUTRAL, 1, 1, false);
 			}
 			// Each placement is followed by m_46672_ on the cell one lower, passing that cell's
 			// current block, before that cell is tested.
 			world.m_7731_(BlockPos.m_274561_(x, y - 1, z),
-					((Block) NotinvanillaModBlocks.AMETHYST_BEAM_DOWN.get()).m_49966_(), 3);
+					NotinvanillaModBlocks.AMETHYST_BEAM_DOWN.get().m_49966_(), 3);
 			// The call reaches the next cell whether or not it will be filled, so the block that
 			// ends the column still gets it.
 			if (world instanceof Level _level)
@@ -47,69 +45,69 @@ public class ATransformerTopRedstoneOnProcedure {
 			// offset with it.
 			if (world.m_46859_(BlockPos.m_274561_(x, y - 2, z))) {
 				world.m_7731_(BlockPos.m_274561_(x, y - 2, z),
-						((Block) NotinvanillaModBlocks.AMETHYST_BEAM_DOWN.get()).m_49966_(), 3);
+						NotinvanillaModBlocks.AMETHYST_BEAM_DOWN.get().m_49966_(), 3);
 				if (world instanceof Level _level)
 					_level.m_46672_(BlockPos.m_274561_(x, y - 3, z),
 							_level.m_8055_(BlockPos.m_274561_(x, y - 3, z)).m_60734_());
 				// Example: y = 64 fills 63 down to at most 49, and its last m_46672_ targets 48.
 				if (world.m_46859_(BlockPos.m_274561_(x, y - 3, z))) {
 					world.m_7731_(BlockPos.m_274561_(x, y - 3, z),
-							((Block) NotinvanillaModBlocks.AMETHYST_BEAM_DOWN.get()).m_49966_(), 3);
+							NotinvanillaModBlocks.AMETHYST_BEAM_DOWN.get().m_49966_(), 3);
 					if (world instanceof Level _level)
 						_level.m_46672_(BlockPos.m_274561_(x, y - 4, z),
 								_level.m_8055_(BlockPos.m_274561_(x, y - 4, z)).m_60734_());
 					if (world.m_46859_(BlockPos.m_274561_(x, y - 4, z))) {
 						world.m_7731_(BlockPos.m_274561_(x, y - 4, z),
-								((Block) NotinvanillaModBlocks.AMETHYST_BEAM_DOWN.get()).m_49966_(), 3);
+								NotinvanillaModBlocks.AMETHYST_BEAM_DOWN.get().m_49966_(), 3);
 						if (world instanceof Level _level)
 							_level.m_46672_(BlockPos.m_274561_(x, y - 5, z),
 									_level.m_8055_(BlockPos.m_274561_(x, y - 5, z)).m_60734_());
 						if (world.m_46859_(BlockPos.m_274561_(x, y - 5, z))) {
 							world.m_7731_(BlockPos.m_274561_(x, y - 5, z),
-									((Block) NotinvanillaModBlocks.AMETHYST_BEAM_DOWN.get()).m_49966_(), 3);
+									NotinvanillaModBlocks.AMETHYST_BEAM_DOWN.get().m_49966_(), 3);
 							if (world instanceof Level _level)
 								_level.m_46672_(BlockPos.m_274561_(x, y - 6, z),
 										_level.m_8055_(BlockPos.m_274561_(x, y - 6, z)).m_60734_());
 							if (world.m_46859_(BlockPos.m_274561_(x, y - 6, z))) {
 								world.m_7731_(BlockPos.m_274561_(x, y - 6, z),
-										((Block) NotinvanillaModBlocks.AMETHYST_BEAM_DOWN.get()).m_49966_(), 3);
+										NotinvanillaModBlocks.AMETHYST_BEAM_DOWN.get().m_49966_(), 3);
 								if (world instanceof Level _level)
 									_level.m_46672_(BlockPos.m_274561_(x, y - 7, z),
 											_level.m_8055_(BlockPos.m_274561_(x, y - 7, z)).m_60734_());
 								if (world.m_46859_(BlockPos.m_274561_(x, y - 7, z))) {
 									world.m_7731_(BlockPos.m_274561_(x, y - 7, z),
-											((Block) NotinvanillaModBlocks.AMETHYST_BEAM_DOWN.get()).m_49966_(), 3);
+											NotinvanillaModBlocks.AMETHYST_BEAM_DOWN.get().m_49966_(), 3);
 									if (world instanceof Level _level)
 										_level.m_46672_(BlockPos.m_274561_(x, y - 8, z),
 												_level.m_8055_(BlockPos.m_274561_(x, y - 8, z)).m_60734_());
 									if (world.m_46859_(BlockPos.m_274561_(x, y - 8, z))) {
 										world.m_7731_(BlockPos.m_274561_(x, y - 8, z),
-												((Block) NotinvanillaModBlocks.AMETHYST_BEAM_DOWN.get()).m_49966_(), 3);
+												NotinvanillaModBlocks.AMETHYST_BEAM_DOWN.get().m_49966_(), 3);
 										if (world instanceof Level _level)
 											_level.m_46672_(BlockPos.m_274561_(x, y - 9, z),
 													_level.m_8055_(BlockPos.m_274561_(x, y - 9, z)).m_60734_());
 										if (world.m_46859_(BlockPos.m_274561_(x, y - 9, z))) {
 											world.m_7731_(BlockPos.m_274561_(x, y - 9, z),
-													((Block) NotinvanillaModBlocks.AMETHYST_BEAM_DOWN.get()).m_49966_(), 3);
+													NotinvanillaModBlocks.AMETHYST_BEAM_DOWN.get().m_49966_(), 3);
 											if (world instanceof Level _level)
 												_level.m_46672_(BlockPos.m_274561_(x, y - 10, z),
 														_level.m_8055_(BlockPos.m_274561_(x, y - 10, z)).m_60734_());
 											if (world.m_46859_(BlockPos.m_274561_(x, y - 10, z))) {
 												world.m_7731_(BlockPos.m_274561_(x, y - 10, z),
-														((Block) NotinvanillaModBlocks.AMETHYST_BEAM_DOWN.get()).m_49966_(), 3);
+														NotinvanillaModBlocks.AMETHYST_BEAM_DOWN.get().m_49966_(), 3);
 												if (world instanceof Level _level)
 													_level.m_46672_(BlockPos.m_274561_(x, y - 11, z),
 															_level.m_8055_(BlockPos.m_274561_(x, y - 11, z)).m_60734_());
 												if (world.m_46859_(BlockPos.m_274561_(x, y - 11, z))) {
 													world.m_7731_(BlockPos.m_274561_(x, y - 11, z),
-															((Block) NotinvanillaModBlocks.AMETHYST_BEAM_DOWN.get()).m_49966_(),
+															NotinvanillaModBlocks.AMETHYST_BEAM_DOWN.get().m_49966_(),
 															3);
 													if (world instanceof Level _level)
 														_level.m_46672_(BlockPos.m_274561_(x, y - 12, z),
 																_level.m_8055_(BlockPos.m_274561_(x, y - 12, z)).m_60734_());
 													if (world.m_46859_(BlockPos.m_274561_(x, y - 12, z))) {
 														world.m_7731_(BlockPos.m_274561_(x, y - 12, z),
-																((Block) NotinvanillaModBlocks.AMETHYST_BEAM_DOWN.get())
+																NotinvanillaModBlocks.AMETHYST_BEAM_DOWN.get()
 																		.m_49966_(),
 																3);
 														if (world instanceof Level _level)
@@ -117,7 +115,7 @@ public class ATransformerTopRedstoneOnProcedure {
 																	_level.m_8055_(BlockPos.m_274561_(x, y - 13, z)).m_60734_());
 														if (world.m_46859_(BlockPos.m_274561_(x, y - 13, z))) {
 															world.m_7731_(BlockPos.m_274561_(x, y - 13, z),
-																	((Block) NotinvanillaModBlocks.AMETHYST_BEAM_DOWN.get())
+																	NotinvanillaModBlocks.AMETHYST_BEAM_DOWN.get()
 																			.m_49966_(),
 																	3);
 															if (world instanceof Level _level)
@@ -126,7 +124,7 @@ public class ATransformerTopRedstoneOnProcedure {
 																				.m_60734_());
 															if (world.m_46859_(BlockPos.m_274561_(x, y - 14, z))) {
 																world.m_7731_(BlockPos.m_274561_(x, y - 14, z),
-																		((Block) NotinvanillaModBlocks.AMETHYST_BEAM_DOWN.get())
+																		NotinvanillaModBlocks.AMETHYST_BEAM_DOWN.get()
 																				.m_49966_(),
 																		3);
 																if (world instanceof Level _level)
@@ -137,7 +135,7 @@ public class ATransformerTopRedstoneOnProcedure {
 																// even if cells below would pass the test.
 																if (world.m_46859_(BlockPos.m_274561_(x, y - 15, z))) {
 																	world.m_7731_(BlockPos.m_274561_(x, y - 15, z),
-																			((Block) NotinvanillaModBlocks.AMETHYST_BEAM_DOWN.get())
+																			NotinvanillaModBlocks.AMETHYST_BEAM_DOWN.get()
 																					.m_49966_(),
 																			3);
 																	// This targets y - 16, the cell under the last

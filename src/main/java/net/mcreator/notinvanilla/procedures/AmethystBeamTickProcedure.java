@@ -21,15 +21,15 @@ public class AmethystBeamTickProcedure {
 			// The cell above gets its m_46672_ call only after the 20 delay, and only if world is
 			// a Level.
 			NotinvanillaMod.queueServerWork(20, () -> {
-				if (world instanceof Level _level0)
-					_level0.m_46672_(BlockPos.m_274561_(x, y + 1, z), _level0.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_());
+				if (world instanceof Level _level)
+					_level.m_46672_(BlockPos.m_274561_(x, y + 1, z), _level.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_());
 			});
 		} else if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() != NotinvanillaModBlocks.AMETHYST_TRANSFORMER.get()
 				&& world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() != NotinvanillaModBlocks.AMETHYST_BEAM.get()) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			NotinvanillaMod.queueServerWork(20, () -> {
-				if (world instanceof Level _level0)
-					_level0.m_46672_(BlockPos.m_274561_(x, y + 1, z), _level0.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_());
+				if (world instanceof Level _level)
+					_level.m_46672_(BlockPos.m_274561_(x, y + 1, z), _level.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_());
 			});
 		}
 	}

@@ -51,52 +51,52 @@ public class BedRollRecipeUnlockProcedure {
 			// matching pickup repeats all sixteen calls, whether or not the player already has
 			// them.
 			if (entity instanceof ServerPlayer _player) {
-				((net.minecraft.world.entity.player.Player) _player).m_7902_(new ResourceLocation[]{new ResourceLocation("notinvanilla:white_bed_roll_recipe")});
+				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("notinvanilla:white_bed_roll_recipe")});
 			}
 			if (entity instanceof ServerPlayer _player) {
-				((net.minecraft.world.entity.player.Player) _player).m_7902_(new ResourceLocation[]{new ResourceLocation("notinvanilla:orange_bed_roll_recipe")});
+				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("notinvanilla:orange_bed_roll_recipe")});
 			}
 			if (entity instanceof ServerPlayer _player) {
-				((net.minecraft.world.entity.player.Player) _player).m_7902_(new ResourceLocation[]{new ResourceLocation("notinvanilla:magenta_bed_roll_recipe")});
+				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("notinvanilla:magenta_bed_roll_recipe")});
 			}
 			if (entity instanceof ServerPlayer _player) {
-				((net.minecraft.world.entity.player.Player) _player).m_7902_(new ResourceLocation[]{new ResourceLocation("notinvanilla:light_blue_bed_roll_recipe")});
+				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("notinvanilla:light_blue_bed_roll_recipe")});
 			}
 			if (entity instanceof ServerPlayer _player) {
-				((net.minecraft.world.entity.player.Player) _player).m_7902_(new ResourceLocation[]{new ResourceLocation("notinvanilla:yellow_bed_roll_recipe")});
+				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("notinvanilla:yellow_bed_roll_recipe")});
 			}
 			if (entity instanceof ServerPlayer _player) {
-				((net.minecraft.world.entity.player.Player) _player).m_7902_(new ResourceLocation[]{new ResourceLocation("notinvanilla:lime_bed_roll_recipe")});
+				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("notinvanilla:lime_bed_roll_recipe")});
 			}
 			if (entity instanceof ServerPlayer _player) {
-				((net.minecraft.world.entity.player.Player) _player).m_7902_(new ResourceLocation[]{new ResourceLocation("notinvanilla:pink_bed_roll_recipe")});
+				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("notinvanilla:pink_bed_roll_recipe")});
 			}
 			if (entity instanceof ServerPlayer _player) {
-				((net.minecraft.world.entity.player.Player) _player).m_7902_(new ResourceLocation[]{new ResourceLocation("notinvanilla:gray_bed_roll_recipe")});
+				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("notinvanilla:gray_bed_roll_recipe")});
 			}
 			if (entity instanceof ServerPlayer _player) {
-				((net.minecraft.world.entity.player.Player) _player).m_7902_(new ResourceLocation[]{new ResourceLocation("notinvanilla:light_gray_bed_roll_recipe")});
+				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("notinvanilla:light_gray_bed_roll_recipe")});
 			}
 			if (entity instanceof ServerPlayer _player) {
-				((net.minecraft.world.entity.player.Player) _player).m_7902_(new ResourceLocation[]{new ResourceLocation("notinvanilla:cyan_bed_roll_recipe")});
+				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("notinvanilla:cyan_bed_roll_recipe")});
 			}
 			if (entity instanceof ServerPlayer _player) {
-				((net.minecraft.world.entity.player.Player) _player).m_7902_(new ResourceLocation[]{new ResourceLocation("notinvanilla:purple_bed_roll_recipe")});
+				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("notinvanilla:purple_bed_roll_recipe")});
 			}
 			if (entity instanceof ServerPlayer _player) {
-				((net.minecraft.world.entity.player.Player) _player).m_7902_(new ResourceLocation[]{new ResourceLocation("notinvanilla:blue_bed_roll_recipe")});
+				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("notinvanilla:blue_bed_roll_recipe")});
 			}
 			if (entity instanceof ServerPlayer _player) {
-				((net.minecraft.world.entity.player.Player) _player).m_7902_(new ResourceLocation[]{new ResourceLocation("notinvanilla:brown_bed_roll_recipe")});
+				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("notinvanilla:brown_bed_roll_recipe")});
 			}
 			if (entity instanceof ServerPlayer _player) {
-				((net.minecraft.world.entity.player.Player) _player).m_7902_(new ResourceLocation[]{new ResourceLocation("notinvanilla:green_bed_roll_recipe")});
+				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("notinvanilla:green_bed_roll_recipe")});
 			}
 			if (entity instanceof ServerPlayer _player) {
-				((net.minecraft.world.entity.player.Player) _player).m_7902_(new ResourceLocation[]{new ResourceLocation("notinvanilla:red_bed_roll_recipe")});
+				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("notinvanilla:red_bed_roll_recipe")});
 			}
 			if (entity instanceof ServerPlayer _player) {
-				((net.minecraft.world.entity.player.Player) _player).m_7902_(new ResourceLocation[]{new ResourceLocation("notinvanilla:black_bed_roll_recipe")});
+				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("notinvanilla:black_bed_roll_recipe")});
 			}
 		}
 	}

@@ -78,18 +78,18 @@ public class CabinSpawnBlockUpdateProcedure {
 			{
 				// turn the block east, or align its axis if it has no facing
 				final BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				final Object _value = Direction.EAST;
+				final Direction _value = Direction.EAST;
 				BlockState _bs = world.m_8055_(_bp);
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 				// If neither property exists or accepts the value, the block keeps the state set
 				// above.
 				if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_value))
-					world.m_7731_(_bp, _bs.m_61124_(_dp, (Direction) _value), 3);
+					world.m_7731_(_bp, _bs.m_61124_(_dp, _value), 3);
 				else {
 					_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 					// East maps to the X axis.
-					if (_property instanceof EnumProperty _ep && _ep.m_6908_().contains(((Direction) _value).m_122434_()))
-						world.m_7731_(_bp, _bs.m_61124_(_ep, ((Direction) _value).m_122434_()), 3);
+					if (_property instanceof EnumProperty _ep && _ep.m_6908_().contains(_value.m_122434_()))
+						world.m_7731_(_bp, _bs.m_61124_(_ep, _value.m_122434_()), 3);
 				}
 			}
 		} else if (_roll > 0.75) {
@@ -119,15 +119,15 @@ public class CabinSpawnBlockUpdateProcedure {
 			}
 			{
 				final BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				final Object _value = Direction.EAST;
+				final Direction _value = Direction.EAST;
 				BlockState _bs = world.m_8055_(_bp);
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_value))
-					world.m_7731_(_bp, _bs.m_61124_(_dp, (Direction) _value), 3);
+					world.m_7731_(_bp, _bs.m_61124_(_dp, _value), 3);
 				else {
 					_property = _bs.m_60734_().m_49965_().m_61081_("axis");
-					if (_property instanceof EnumProperty _ep && _ep.m_6908_().contains(((Direction) _value).m_122434_()))
-						world.m_7731_(_bp, _bs.m_61124_(_ep, ((Direction) _value).m_122434_()), 3);
+					if (_property instanceof EnumProperty _ep && _ep.m_6908_().contains(_value.m_122434_()))
+						world.m_7731_(_bp, _bs.m_61124_(_ep, _value.m_122434_()), 3);
 				}
 			}
 		}

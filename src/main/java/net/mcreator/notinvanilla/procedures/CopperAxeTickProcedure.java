@@ -14,11 +14,11 @@ public class CopperAxeTickProcedure {
 		// Non-living entities read the empty stack, so they never pass this test.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41773_() >= 100) {
-			if (entity instanceof LivingEntity _pc) {
+			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(NotinvanillaModItems.WEATHERED_AXE.get()).m_41777_();
 				_setstack.m_41764_(1);
-				_pc.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-				if (_pc instanceof Player _player)
+				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_(100);

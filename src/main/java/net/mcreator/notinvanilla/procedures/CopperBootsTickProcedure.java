@@ -46,15 +46,14 @@ public class CopperBootsTickProcedure {
 			if (Math.random() >= 0.9) {
 				{
 					// Read before the swap so that the new boots can take over the old value.
-					ArmorDurability = (double) itemstack.m_41773_();
-					final Entity _entity = entity;
-					if (_entity instanceof Player _player) {
+					ArmorDurability = itemstack.m_41773_();
+					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(NotinvanillaModItems.WEATHERED_ARMOR_BOOTS.get());
 						// For players, the new stack goes into index 0 of that list.
 						_player.m_150109_().f_35975_.set(0, _setstack);
 						_player.m_150109_().m_6596_();
 					} else {
-						if (_entity instanceof LivingEntity _setequip)
+						if (entity instanceof LivingEntity _setequip)
 							_setequip.m_8061_(EquipmentSlot.FEET,
 									new ItemStack(NotinvanillaModItems.WEATHERED_ARMOR_BOOTS.get()));
 					}

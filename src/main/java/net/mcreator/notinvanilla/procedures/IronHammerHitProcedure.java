@@ -61,10 +61,10 @@ public class IronHammerHitProcedure {
 			// The extra damage follows 8 + 0.5 × (level − 1): level 1 deals 8, level 3 deals 9 and
 			// level 5 deals 10. The damage type is resolved from the world's registry on each hit.
 			// The target only has to be an Entity here, not a LivingEntity.
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 8);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 8);
 			// This nested XP_GRINDER roll is made only when a BLUNT_FORCE branch matched. The same
-			// roll is made again after this chain at line 575, so with both enchantments one hit
-			// gets two separate chances at an orb.
+			// roll is made again in the top-level XP_GRINDER chain after this one, so with both
+			// enchantments one hit gets two separate chances at an orb.
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(NotinvanillaModEnchantments.XP_GRINDER.get()) == 1) {
 				// Math.random() returns a value in [0, 1), so ">= 0.9" succeeds 10% of the time.
 				// The odds per XP_GRINDER level are 10%, 20%, 30%, 30% and 35% for levels 1 to 5.
@@ -73,7 +73,7 @@ public class IronHammerHitProcedure {
 					// On any world that is not a ServerLevel the orb is skipped. The SLOW_DOWN
 					// step below still runs whenever the roll succeeds.
 					if (world instanceof ServerLevel _level)
-						_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 5));
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 					// The SLOW_DOWN duration is 40 + 10 × (level − 1) ticks: 40 at level 1, 60 at
 					// level 3 and 80 at level 5, always at amplifier 1. Here it runs only when the
 					// roll above succeeded. The same chain runs again after a successful top-level
@@ -102,7 +102,7 @@ public class IronHammerHitProcedure {
 				// At XP_GRINDER 2 the chance is 20% (random >= 0.8), for an orb worth 5.
 				if (Math.random() >= 0.8) {
 					if (world instanceof ServerLevel _level)
-						_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 5));
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 					if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(NotinvanillaModEnchantments.SLOW_DOWN.get()) == 1) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 1));
@@ -124,7 +124,7 @@ public class IronHammerHitProcedure {
 				// At XP_GRINDER 3 the chance is 30% (random >= 0.7), for an orb worth 5.
 				if (Math.random() >= 0.7) {
 					if (world instanceof ServerLevel _level)
-						_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 5));
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 					if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(NotinvanillaModEnchantments.SLOW_DOWN.get()) == 1) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 1));
@@ -147,7 +147,7 @@ public class IronHammerHitProcedure {
 				// 7.
 				if (Math.random() >= 0.7) {
 					if (world instanceof ServerLevel _level)
-						_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 7));
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 7));
 					if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(NotinvanillaModEnchantments.SLOW_DOWN.get()) == 1) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 1));
@@ -169,7 +169,7 @@ public class IronHammerHitProcedure {
 				// At XP_GRINDER 5 the chance is 35% (random >= 0.65), for an orb worth 7.
 				if (Math.random() >= 0.65) {
 					if (world instanceof ServerLevel _level)
-						_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 7));
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 7));
 					if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(NotinvanillaModEnchantments.SLOW_DOWN.get()) == 1) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 1));
@@ -191,11 +191,11 @@ public class IronHammerHitProcedure {
 		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(NotinvanillaModEnchantments.BLUNT_FORCE.get()) == 2) {
 			// BLUNT_FORCE 2 deals 8.5 damage. The XP_GRINDER and SLOW_DOWN branches below are the
 			// same as under level 1.
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 8.5);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 8.5f);
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(NotinvanillaModEnchantments.XP_GRINDER.get()) == 1) {
 				if (Math.random() >= 0.9) {
 					if (world instanceof ServerLevel _level)
-						_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 5));
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 					if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(NotinvanillaModEnchantments.SLOW_DOWN.get()) == 1) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 1));
@@ -216,7 +216,7 @@ public class IronHammerHitProcedure {
 			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(NotinvanillaModEnchantments.XP_GRINDER.get()) == 2) {
 				if (Math.random() >= 0.8) {
 					if (world instanceof ServerLevel _level)
-						_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 5));
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 					if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(NotinvanillaModEnchantments.SLOW_DOWN.get()) == 1) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 1));
@@ -237,7 +237,7 @@ public class IronHammerHitProcedure {
 			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(NotinvanillaModEnchantments.XP_GRINDER.get()) == 3) {
 				if (Math.random() >= 0.7) {
 					if (world instanceof ServerLevel _level)
-						_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 5));
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 					if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(NotinvanillaModEnchantments.SLOW_DOWN.get()) == 1) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 1));
@@ -258,7 +258,7 @@ public class IronHammerHitProcedure {
 			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(NotinvanillaModEnchantments.XP_GRINDER.get()) == 4) {
 				if (Math.random() >= 0.7) {
 					if (world instanceof ServerLevel _level)
-						_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 7));
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 7));
 					if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(NotinvanillaModEnchantments.SLOW_DOWN.get()) == 1) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 1));
@@ -279,7 +279,7 @@ public class IronHammerHitProcedure {
 			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(NotinvanillaModEnchantments.XP_GRINDER.get()) == 5) {
 				if (Math.random() >= 0.65) {
 					if (world instanceof ServerLevel _level)
-						_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 7));
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 7));
 					if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(NotinvanillaModEnchantments.SLOW_DOWN.get()) == 1) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 1));
@@ -301,11 +301,11 @@ public class IronHammerHitProcedure {
 		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(NotinvanillaModEnchantments.BLUNT_FORCE.get()) == 3) {
 			// BLUNT_FORCE 3 deals 9 damage, and everything after the damage matches the level 1
 			// branch.
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 9);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 9);
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(NotinvanillaModEnchantments.XP_GRINDER.get()) == 1) {
 				if (Math.random() >= 0.9) {
 					if (world instanceof ServerLevel _level)
-						_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 5));
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 					if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(NotinvanillaModEnchantments.SLOW_DOWN.get()) == 1) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 1));
@@ -326,7 +326,7 @@ public class IronHammerHitProcedure {
 			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(NotinvanillaModEnchantments.XP_GRINDER.get()) == 2) {
 				if (Math.random() >= 0.8) {
 					if (world instanceof ServerLevel _level)
-						_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 5));
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 					if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(NotinvanillaModEnchantments.SLOW_DOWN.get()) == 1) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 1));
@@ -347,7 +347,7 @@ public class IronHammerHitProcedure {
 			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(NotinvanillaModEnchantments.XP_GRINDER.get()) == 3) {
 				if (Math.random() >= 0.7) {
 					if (world instanceof ServerLevel _level)
-						_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 5));
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 					if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(NotinvanillaModEnchantments.SLOW_DOWN.get()) == 1) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 1));
@@ -368,7 +368,7 @@ public class IronHammerHitProcedure {
 			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(NotinvanillaModEnchantments.XP_GRINDER.get()) == 4) {
 				if (Math.random() >= 0.7) {
 					if (world instanceof ServerLevel _level)
-						_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 7));
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 7));
 					if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(NotinvanillaModEnchantments.SLOW_DOWN.get()) == 1) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 1));
@@ -389,7 +389,7 @@ public class IronHammerHitProcedure {
 			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(NotinvanillaModEnchantments.XP_GRINDER.get()) == 5) {
 				if (Math.random() >= 0.65) {
 					if (world instanceof ServerLevel _level)
-						_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 7));
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 7));
 					if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(NotinvanillaModEnchantments.SLOW_DOWN.get()) == 1) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 1));
@@ -411,11 +411,11 @@ public class IronHammerHitProcedure {
 		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(NotinvanillaModEnchantments.BLUNT_FORCE.get()) == 4) {
 			// BLUNT_FORCE 4 deals 9.5 damage, and everything after the damage matches the level 1
 			// branch.
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 9.5);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 9.5f);
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(NotinvanillaModEnchantments.XP_GRINDER.get()) == 1) {
 				if (Math.random() >= 0.9) {
 					if (world instanceof ServerLevel _level)
-						_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 5));
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 					if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(NotinvanillaModEnchantments.SLOW_DOWN.get()) == 1) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 1));
@@ -436,7 +436,7 @@ public class IronHammerHitProcedure {
 			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(NotinvanillaModEnchantments.XP_GRINDER.get()) == 2) {
 				if (Math.random() >= 0.8) {
 					if (world instanceof ServerLevel _level)
-						_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 5));
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 					if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(NotinvanillaModEnchantments.SLOW_DOWN.get()) == 1) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 1));
@@ -457,7 +457,7 @@ public class IronHammerHitProcedure {
 			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(NotinvanillaModEnchantments.XP_GRINDER.get()) == 3) {
 				if (Math.random() >= 0.7) {
 					if (world instanceof ServerLevel _level)
-						_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 5));
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 					if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(NotinvanillaModEnchantments.SLOW_DOWN.get()) == 1) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 1));
@@ -478,7 +478,7 @@ public class IronHammerHitProcedure {
 			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(NotinvanillaModEnchantments.XP_GRINDER.get()) == 4) {
 				if (Math.random() >= 0.7) {
 					if (world instanceof ServerLevel _level)
-						_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 7));
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 7));
 					if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(NotinvanillaModEnchantments.SLOW_DOWN.get()) == 1) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 1));
@@ -499,7 +499,7 @@ public class IronHammerHitProcedure {
 			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(NotinvanillaModEnchantments.XP_GRINDER.get()) == 5) {
 				if (Math.random() >= 0.65) {
 					if (world instanceof ServerLevel _level)
-						_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 7));
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 7));
 					if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(NotinvanillaModEnchantments.SLOW_DOWN.get()) == 1) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 1));
@@ -520,11 +520,11 @@ public class IronHammerHitProcedure {
 			}
 		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(NotinvanillaModEnchantments.BLUNT_FORCE.get()) == 5) {
 			// BLUNT_FORCE 5 deals 10 damage, the most this chain can add.
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 10);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 10);
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(NotinvanillaModEnchantments.XP_GRINDER.get()) == 1) {
 				if (Math.random() >= 0.9) {
 					if (world instanceof ServerLevel _level)
-						_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 5));
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 					if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(NotinvanillaModEnchantments.SLOW_DOWN.get()) == 1) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 1));
@@ -545,7 +545,7 @@ public class IronHammerHitProcedure {
 			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(NotinvanillaModEnchantments.XP_GRINDER.get()) == 2) {
 				if (Math.random() >= 0.8) {
 					if (world instanceof ServerLevel _level)
-						_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 5));
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 					if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(NotinvanillaModEnchantments.SLOW_DOWN.get()) == 1) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 1));
@@ -566,7 +566,7 @@ public class IronHammerHitProcedure {
 			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(NotinvanillaModEnchantments.XP_GRINDER.get()) == 3) {
 				if (Math.random() >= 0.7) {
 					if (world instanceof ServerLevel _level)
-						_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 5));
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 					if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(NotinvanillaModEnchantments.SLOW_DOWN.get()) == 1) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 1));
@@ -587,7 +587,7 @@ public class IronHammerHitProcedure {
 			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(NotinvanillaModEnchantments.XP_GRINDER.get()) == 4) {
 				if (Math.random() >= 0.7) {
 					if (world instanceof ServerLevel _level)
-						_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 7));
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 7));
 					if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(NotinvanillaModEnchantments.SLOW_DOWN.get()) == 1) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 1));
@@ -608,7 +608,7 @@ public class IronHammerHitProcedure {
 			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(NotinvanillaModEnchantments.XP_GRINDER.get()) == 5) {
 				if (Math.random() >= 0.65) {
 					if (world instanceof ServerLevel _level)
-						_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 7));
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 7));
 					if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(NotinvanillaModEnchantments.SLOW_DOWN.get()) == 1) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 1));
@@ -639,7 +639,7 @@ public class IronHammerHitProcedure {
 			if (Math.random() >= 0.9) {
 				// The orb spawns at x, y, z exactly as passed in by the caller.
 				if (world instanceof ServerLevel _level)
-					_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 5));
+					_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 				// The durations are the same as in the nested chains. This chain runs only when
 				// the roll just above succeeded.
 				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(NotinvanillaModEnchantments.SLOW_DOWN.get()) == 1) {
@@ -663,7 +663,7 @@ public class IronHammerHitProcedure {
 			// Level 2 has a 20% chance for an orb worth 5.
 			if (Math.random() >= 0.8) {
 				if (world instanceof ServerLevel _level)
-					_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 5));
+					_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(NotinvanillaModEnchantments.SLOW_DOWN.get()) == 1) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 1));
@@ -685,7 +685,7 @@ public class IronHammerHitProcedure {
 			// Level 3 has a 30% chance for an orb worth 5.
 			if (Math.random() >= 0.7) {
 				if (world instanceof ServerLevel _level)
-					_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 5));
+					_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(NotinvanillaModEnchantments.SLOW_DOWN.get()) == 1) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 1));
@@ -707,7 +707,7 @@ public class IronHammerHitProcedure {
 			// Level 4 has a 30% chance for an orb worth 7.
 			if (Math.random() >= 0.7) {
 				if (world instanceof ServerLevel _level)
-					_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 7));
+					_level.m_7967_(new ExperienceOrb(_level, x, y, z, 7));
 				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(NotinvanillaModEnchantments.SLOW_DOWN.get()) == 1) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 1));
@@ -729,7 +729,7 @@ public class IronHammerHitProcedure {
 			// Level 5 has a 35% chance for an orb worth 7.
 			if (Math.random() >= 0.65) {
 				if (world instanceof ServerLevel _level)
-					_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 7));
+					_level.m_7967_(new ExperienceOrb(_level, x, y, z, 7));
 				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(NotinvanillaModEnchantments.SLOW_DOWN.get()) == 1) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 1));

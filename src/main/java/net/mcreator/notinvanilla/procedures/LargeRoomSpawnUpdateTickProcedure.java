@@ -37,7 +37,7 @@ public class LargeRoomSpawnUpdateTickProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof DirectionProperty _dp) {
-					return (Direction) _bs.m_61143_((Property) _dp);
+					return _bs.m_61143_(_dp);
 				} else {
 					_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 					// Only the first possible value is checked, to tell an axis property apart
@@ -166,7 +166,7 @@ public class LargeRoomSpawnUpdateTickProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof DirectionProperty _dp) {
-					return (Direction) _bs.m_61143_((Property) _dp);
+					return _bs.m_61143_(_dp);
 				} else {
 					_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 					return _prop instanceof EnumProperty _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis
@@ -280,7 +280,7 @@ public class LargeRoomSpawnUpdateTickProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof DirectionProperty _dp) {
-					return (Direction) _bs.m_61143_((Property) _dp);
+					return _bs.m_61143_(_dp);
 				} else {
 					_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 					return _prop instanceof EnumProperty _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis
@@ -391,7 +391,7 @@ public class LargeRoomSpawnUpdateTickProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof DirectionProperty _dp) {
-					return (Direction) _bs.m_61143_((Property) _dp);
+					return _bs.m_61143_(_dp);
 				} else {
 					_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 					return _prop instanceof EnumProperty _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis

@@ -28,11 +28,10 @@ public class StriderArmorLeggingsTickEventProcedure {
 				itemstack.m_41784_().m_128347_("fire", itemstack.m_41784_().m_128459_("fire") + 1);
 				if (itemstack.m_41784_().m_128459_("fire") == 20) {
 					{
-						ItemStack _ist = itemstack;
 						// The two steps inside run only when this damage call returns true.
-						if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-							_ist.m_41774_(1);
-							_ist.m_41721_(0);
+						if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+							itemstack.m_41774_(1);
+							itemstack.m_41721_(0);
 						}
 					}
 					itemstack.m_41784_().m_128347_("fire", 0);
@@ -41,10 +40,9 @@ public class StriderArmorLeggingsTickEventProcedure {
 				itemstack.m_41784_().m_128347_("fire", itemstack.m_41784_().m_128459_("fire") + 1);
 				if (itemstack.m_41784_().m_128459_("fire") == 32) {
 					{
-						ItemStack _ist = itemstack;
-						if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-							_ist.m_41774_(1);
-							_ist.m_41721_(0);
+						if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+							itemstack.m_41774_(1);
+							itemstack.m_41721_(0);
 						}
 					}
 					itemstack.m_41784_().m_128347_("fire", 0);
@@ -53,10 +51,9 @@ public class StriderArmorLeggingsTickEventProcedure {
 				itemstack.m_41784_().m_128347_("fire", itemstack.m_41784_().m_128459_("fire") + 1);
 				if (itemstack.m_41784_().m_128459_("fire") == 44) {
 					{
-						ItemStack _ist = itemstack;
-						if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-							_ist.m_41774_(1);
-							_ist.m_41721_(0);
+						if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+							itemstack.m_41774_(1);
+							itemstack.m_41721_(0);
 						}
 					}
 					itemstack.m_41784_().m_128347_("fire", 0);
@@ -65,10 +62,9 @@ public class StriderArmorLeggingsTickEventProcedure {
 				itemstack.m_41784_().m_128347_("fire", itemstack.m_41784_().m_128459_("fire") + 1);
 				if (itemstack.m_41784_().m_128459_("fire") == 56) {
 					{
-						ItemStack _ist = itemstack;
-						if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-							_ist.m_41774_(1);
-							_ist.m_41721_(0);
+						if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+							itemstack.m_41774_(1);
+							itemstack.m_41721_(0);
 						}
 					}
 					itemstack.m_41784_().m_128347_("fire", 0);

@@ -37,12 +37,12 @@ public class TrapHallSpawnUpdateTickProcedure {
       if(new Object() {
          public Direction getDirection(BlockState _bs) {
             // A "facing" property is used first, whatever block this state belongs to.
-            Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(("facing"));
-            if(_prop instanceof DirectionProperty _dp) return (Direction)_bs.m_61143_(_dp);
+            Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
+            if(_prop instanceof DirectionProperty _dp) return _bs.m_61143_(_dp);
             // The fallback is an "axis" property whose values are Direction.Axis. That axis is
             // mapped to its positive direction, so X gives EAST and Y gives UP, which no branch
             // below accepts.
-            _prop = _bs.m_60734_().m_49965_().m_61081_(("axis"));
+            _prop = _bs.m_60734_().m_49965_().m_61081_("axis");
             if(_prop instanceof EnumProperty<?> _ap && _ap.m_6908_().toArray()[0] instanceof Direction.Axis)
                return Direction.m_122387_((Direction.Axis)_bs.m_61143_(_ap), Direction.AxisDirection.POSITIVE);
             // A state with neither property counts as NORTH, so such a block still takes the NORTH
@@ -76,14 +76,13 @@ public class TrapHallSpawnUpdateTickProcedure {
             Iterator iterator = oldState.m_61148_().entrySet().iterator();
 
             while(iterator.hasNext()) {
-               Map.Entry<Property<?>, Comparable<?>> property = (Map.Entry)iterator.next();
-               Property _property = newState.m_60734_().m_49965_().m_61081_(property.getKey().m_61708_());
+               Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry)iterator.next();
+               Property _property = newState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                // A value the new block's property rejects throws and is dropped, so the new state
                // keeps its default for that property.
                if(_property != null && newState.m_61143_(_property) != null) try {
-                  newState = (BlockState)newState.m_61124_(_property, property.getValue());
+                  newState = newState.m_61124_(_property, entry.getValue());
                } catch (Exception e) {
-                  ;
                }
             }
 
@@ -103,12 +102,11 @@ public class TrapHallSpawnUpdateTickProcedure {
             Iterator iterator = oldState.m_61148_().entrySet().iterator();
 
             while(iterator.hasNext()) {
-               Map.Entry<Property<?>, Comparable<?>> property = (Map.Entry)iterator.next();
-               Property _property = newState.m_60734_().m_49965_().m_61081_(property.getKey().m_61708_());
+               Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry)iterator.next();
+               Property _property = newState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                if(_property != null && newState.m_61143_(_property) != null) try {
-                  newState = (BlockState)newState.m_61124_(_property, property.getValue());
+                  newState = newState.m_61124_(_property, entry.getValue());
                } catch (Exception e) {
-                  ;
                }
             }
 
@@ -127,12 +125,11 @@ public class TrapHallSpawnUpdateTickProcedure {
             Iterator iterator = oldState.m_61148_().entrySet().iterator();
 
             while(iterator.hasNext()) {
-               Map.Entry<Property<?>, Comparable<?>> property = (Map.Entry)iterator.next();
-               Property _property = newState.m_60734_().m_49965_().m_61081_(property.getKey().m_61708_());
+               Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry)iterator.next();
+               Property _property = newState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                if(_property != null && newState.m_61143_(_property) != null) try {
-                  newState = (BlockState)newState.m_61124_(_property, property.getValue());
+                  newState = newState.m_61124_(_property, entry.getValue());
                } catch (Exception e) {
-                  ;
                }
             }
 
@@ -140,9 +137,9 @@ public class TrapHallSpawnUpdateTickProcedure {
          }
       } else if(new Object() {
          public Direction getDirection(BlockState _bs) {
-            Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(("facing"));
-            if(_prop instanceof DirectionProperty _dp) return (Direction)_bs.m_61143_(_dp);
-            _prop = _bs.m_60734_().m_49965_().m_61081_(("axis"));
+            Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
+            if(_prop instanceof DirectionProperty _dp) return _bs.m_61143_(_dp);
+            _prop = _bs.m_60734_().m_49965_().m_61081_("axis");
             if(_prop instanceof EnumProperty<?> _ap && _ap.m_6908_().toArray()[0] instanceof Direction.Axis)
                return Direction.m_122387_((Direction.Axis)_bs.m_61143_(_ap), Direction.AxisDirection.POSITIVE);
             return Direction.NORTH;
@@ -164,12 +161,11 @@ public class TrapHallSpawnUpdateTickProcedure {
             Iterator iterator = oldState.m_61148_().entrySet().iterator();
 
             while(iterator.hasNext()) {
-               Map.Entry<Property<?>, Comparable<?>> property = (Map.Entry)iterator.next();
-               Property _property = newState.m_60734_().m_49965_().m_61081_(property.getKey().m_61708_());
+               Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry)iterator.next();
+               Property _property = newState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                if(_property != null && newState.m_61143_(_property) != null) try {
-                  newState = (BlockState)newState.m_61124_(_property, property.getValue());
+                  newState = newState.m_61124_(_property, entry.getValue());
                } catch (Exception e) {
-                  ;
                }
             }
 
@@ -188,12 +184,11 @@ public class TrapHallSpawnUpdateTickProcedure {
             Iterator iterator = oldState.m_61148_().entrySet().iterator();
 
             while(iterator.hasNext()) {
-               Map.Entry<Property<?>, Comparable<?>> property = (Map.Entry)iterator.next();
-               Property _property = newState.m_60734_().m_49965_().m_61081_(property.getKey().m_61708_());
+               Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry)iterator.next();
+               Property _property = newState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                if(_property != null && newState.m_61143_(_property) != null) try {
-                  newState = (BlockState)newState.m_61124_(_property, property.getValue());
+                  newState = newState.m_61124_(_property, entry.getValue());
                } catch (Exception e) {
-                  ;
                }
             }
 
@@ -212,12 +207,11 @@ public class TrapHallSpawnUpdateTickProcedure {
             Iterator iterator = oldState.m_61148_().entrySet().iterator();
 
             while(iterator.hasNext()) {
-               Map.Entry<Property<?>, Comparable<?>> property = (Map.Entry)iterator.next();
-               Property _property = newState.m_60734_().m_49965_().m_61081_(property.getKey().m_61708_());
+               Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry)iterator.next();
+               Property _property = newState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                if(_property != null && newState.m_61143_(_property) != null) try {
-                  newState = (BlockState)newState.m_61124_(_property, property.getValue());
+                  newState = newState.m_61124_(_property, entry.getValue());
                } catch (Exception e) {
-                  ;
                }
             }
 
@@ -225,9 +219,9 @@ public class TrapHallSpawnUpdateTickProcedure {
          }
       } else if(new Object() {
          public Direction getDirection(BlockState _bs) {
-            Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(("facing"));
-            if(_prop instanceof DirectionProperty _dp) return (Direction)_bs.m_61143_(_dp);
-            _prop = _bs.m_60734_().m_49965_().m_61081_(("axis"));
+            Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
+            if(_prop instanceof DirectionProperty _dp) return _bs.m_61143_(_dp);
+            _prop = _bs.m_60734_().m_49965_().m_61081_("axis");
             if(_prop instanceof EnumProperty<?> _ap && _ap.m_6908_().toArray()[0] instanceof Direction.Axis)
                return Direction.m_122387_((Direction.Axis)_bs.m_61143_(_ap), Direction.AxisDirection.POSITIVE);
             return Direction.NORTH;
@@ -249,12 +243,11 @@ public class TrapHallSpawnUpdateTickProcedure {
             Iterator iterator = oldState.m_61148_().entrySet().iterator();
 
             while(iterator.hasNext()) {
-               Map.Entry<Property<?>, Comparable<?>> property = (Map.Entry)iterator.next();
-               Property _property = newState.m_60734_().m_49965_().m_61081_(property.getKey().m_61708_());
+               Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry)iterator.next();
+               Property _property = newState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                if(_property != null && newState.m_61143_(_property) != null) try {
-                  newState = (BlockState)newState.m_61124_(_property, property.getValue());
+                  newState = newState.m_61124_(_property, entry.getValue());
                } catch (Exception e) {
-                  ;
                }
             }
 
@@ -273,12 +266,11 @@ public class TrapHallSpawnUpdateTickProcedure {
             Iterator iterator = oldState.m_61148_().entrySet().iterator();
 
             while(iterator.hasNext()) {
-               Map.Entry<Property<?>, Comparable<?>> property = (Map.Entry)iterator.next();
-               Property _property = newState.m_60734_().m_49965_().m_61081_(property.getKey().m_61708_());
+               Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry)iterator.next();
+               Property _property = newState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                if(_property != null && newState.m_61143_(_property) != null) try {
-                  newState = (BlockState)newState.m_61124_(_property, property.getValue());
+                  newState = newState.m_61124_(_property, entry.getValue());
                } catch (Exception e) {
-                  ;
                }
             }
 
@@ -297,12 +289,11 @@ public class TrapHallSpawnUpdateTickProcedure {
             Iterator iterator = oldState.m_61148_().entrySet().iterator();
 
             while(iterator.hasNext()) {
-               Map.Entry<Property<?>, Comparable<?>> property = (Map.Entry)iterator.next();
-               Property _property = newState.m_60734_().m_49965_().m_61081_(property.getKey().m_61708_());
+               Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry)iterator.next();
+               Property _property = newState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                if(_property != null && newState.m_61143_(_property) != null) try {
-                  newState = (BlockState)newState.m_61124_(_property, property.getValue());
+                  newState = newState.m_61124_(_property, entry.getValue());
                } catch (Exception e) {
-                  ;
                }
             }
 
@@ -310,9 +301,9 @@ public class TrapHallSpawnUpdateTickProcedure {
          }
       } else if(new Object() {
          public Direction getDirection(BlockState _bs) {
-            Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(("facing"));
-            if(_prop instanceof DirectionProperty _dp) return (Direction)_bs.m_61143_(_dp);
-            _prop = _bs.m_60734_().m_49965_().m_61081_(("axis"));
+            Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
+            if(_prop instanceof DirectionProperty _dp) return _bs.m_61143_(_dp);
+            _prop = _bs.m_60734_().m_49965_().m_61081_("axis");
             if(_prop instanceof EnumProperty<?> _ap && _ap.m_6908_().toArray()[0] instanceof Direction.Axis)
                return Direction.m_122387_((Direction.Axis)_bs.m_61143_(_ap), Direction.AxisDirection.POSITIVE);
             return Direction.NORTH;
@@ -333,12 +324,11 @@ public class TrapHallSpawnUpdateTickProcedure {
             Iterator iterator = oldState.m_61148_().entrySet().iterator();
 
             while(iterator.hasNext()) {
-               Map.Entry<Property<?>, Comparable<?>> property = (Map.Entry)iterator.next();
-               Property _property = newState.m_60734_().m_49965_().m_61081_(property.getKey().m_61708_());
+               Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry)iterator.next();
+               Property _property = newState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                if(_property != null && newState.m_61143_(_property) != null) try {
-                  newState = (BlockState)newState.m_61124_(_property, property.getValue());
+                  newState = newState.m_61124_(_property, entry.getValue());
                } catch (Exception e) {
-                  ;
                }
             }
 
@@ -357,12 +347,11 @@ public class TrapHallSpawnUpdateTickProcedure {
             Iterator iterator = oldState.m_61148_().entrySet().iterator();
 
             while(iterator.hasNext()) {
-               Map.Entry<Property<?>, Comparable<?>> property = (Map.Entry)iterator.next();
-               Property _property = newState.m_60734_().m_49965_().m_61081_(property.getKey().m_61708_());
+               Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry)iterator.next();
+               Property _property = newState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                if(_property != null && newState.m_61143_(_property) != null) try {
-                  newState = (BlockState)newState.m_61124_(_property, property.getValue());
+                  newState = newState.m_61124_(_property, entry.getValue());
                } catch (Exception e) {
-                  ;
                }
             }
 
@@ -381,12 +370,11 @@ public class TrapHallSpawnUpdateTickProcedure {
             Iterator iterator = oldState.m_61148_().entrySet().iterator();
 
             while(iterator.hasNext()) {
-               Map.Entry<Property<?>, Comparable<?>> property = (Map.Entry)iterator.next();
-               Property _property = newState.m_60734_().m_49965_().m_61081_(property.getKey().m_61708_());
+               Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry)iterator.next();
+               Property _property = newState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                if(_property != null && newState.m_61143_(_property) != null) try {
-                  newState = (BlockState)newState.m_61124_(_property, property.getValue());
+                  newState = newState.m_61124_(_property, entry.getValue());
                } catch (Exception e) {
-                  ;
                }
             }
 
@@ -402,13 +390,12 @@ public class TrapHallSpawnUpdateTickProcedure {
       Iterator iterator = oldState.m_61148_().entrySet().iterator();
 
       while(iterator.hasNext()) {
-         Map.Entry<Property<?>, Comparable<?>> property = (Map.Entry)iterator.next();
+         Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry)iterator.next();
          // Only properties that exist by name on the new block carry over; the others are ignored.
-         Property _property = newState.m_60734_().m_49965_().m_61081_(property.getKey().m_61708_());
+         Property _property = newState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
          if(_property != null && newState.m_61143_(_property) != null) try {
-            newState = (BlockState)newState.m_61124_(_property, property.getValue());
+            newState = newState.m_61124_(_property, entry.getValue());
          } catch (Exception e) {
-            ;
          }
       }
 
