@@ -2,10 +2,7 @@ package net.mcreator.notinvanilla.init;
 
 import net.mcreator.notinvanilla.client.gui.BundleGUIScreen;
 import net.mcreator.notinvanilla.client.gui.StriderBundleGUIScreen;
-import net.mcreator.notinvanilla.world.inventory.BundleGUIMenu;
-import net.mcreator.notinvanilla.world.inventory.StriderBundleGUIMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -18,12 +15,10 @@ public class NotinvanillaModScreens {
 		// Setup handlers run in parallel across mods, so the bindings are queued onto the main
 		// thread.
 		event.enqueueWork(() -> {
-			// The casts are needed because the factory receives a general menu. Each type must be
-			// paired with its own menu class, or the cast fails.
-			MenuScreens.m_96206_((MenuType) NotinvanillaModMenus.BUNDLE_GUI.get(),
-					(menu, inventory, title) -> new BundleGUIScreen((BundleGUIMenu) menu, inventory, title));
-			MenuScreens.m_96206_((MenuType) NotinvanillaModMenus.STRIDER_BUNDLE_GUI.get(),
-					(menu, inventory, title) -> new StriderBundleGUIScreen((StriderBundleGUIMenu) menu, inventory,
+			MenuScreens.m_96206_(NotinvanillaModMenus.BUNDLE_GUI.get(),
+					(menu, inventory, title) -> new BundleGUIScreen(menu, inventory, title));
+			MenuScreens.m_96206_(NotinvanillaModMenus.STRIDER_BUNDLE_GUI.get(),
+					(menu, inventory, title) -> new StriderBundleGUIScreen(menu, inventory,
 							title));
 		});
 	}
