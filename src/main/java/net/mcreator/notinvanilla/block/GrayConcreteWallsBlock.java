@@ -11,9 +11,8 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 public class GrayConcreteWallsBlock extends WallBlock {
 
     public GrayConcreteWallsBlock() {
-        // Same property chain as the other walls classes; keep them matching. (float) 1.8 gives
-        // the nearest float, about 1.79999995, the same as 1.8f.
-        super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60978_((float) 1.8).m_60988_().m_280606_()
+        // Same property chain as the other walls classes; keep them matching.
+        super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60978_(1.8f).m_60988_().m_280606_()
         );
     }
 

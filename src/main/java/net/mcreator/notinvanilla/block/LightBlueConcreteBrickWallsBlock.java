@@ -15,7 +15,7 @@ public class LightBlueConcreteBrickWallsBlock extends WallBlock {
      * other walls classes, which repeat it.
      */
     public LightBlueConcreteBrickWallsBlock() {
-        super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60978_((float) 1.8).m_60988_().m_280606_()
+        super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60978_(1.8f).m_60988_().m_280606_()
         );
     }
 

@@ -15,7 +15,7 @@ public class LightBlueConcreteBricksBlock extends Block {
      * share the same instrument, sound and 1.8.
      */
     public LightBlueConcreteBricksBlock() {
-        super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60978_((float) 1.8));
+        super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60978_(1.8f));
     }
 
     @Override

@@ -10,12 +10,8 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class LightBlueConcreteWallsBlock extends WallBlock {
 
-    /**
-     * (float) 1.8 narrows the double literal to about 1.79999995. The other classes use the same
-     * cast, so their values compare equal.
-     */
     public LightBlueConcreteWallsBlock() {
-        super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60978_((float) 1.8).m_60988_().m_280606_());
+        super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60978_(1.8f).m_60988_().m_280606_());
     }
 
     @Override

@@ -11,11 +11,10 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 public class MagentaConcreteBricksBlock extends Block {
 
     /**
-     * No m_60988_() here, unlike the slabs and walls. The (float) 1.8 argument is about
-     * 1.79999995, as in every class.
+     * No m_60988_() here, unlike the slabs and walls.
      */
     public MagentaConcreteBricksBlock() {
-        super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60978_((float) 1.8));
+        super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60978_(1.8f));
     }
 
     @Override

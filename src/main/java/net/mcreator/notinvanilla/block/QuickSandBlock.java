@@ -17,7 +17,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
  */
 public class QuickSandBlock extends FallingBlock {
 	public QuickSandBlock() {
-		// This chain ends with m_60910_, a call no other block in this package makes.
+		// This chain ends with m_60910_, so entities pass into the block and m_7892_ runs.
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.SNARE).m_60918_(SoundType.f_56746_).m_60978_(0.5f).m_60910_());
 	}
 
