@@ -31,7 +31,7 @@ public class CocoaBottleItem extends Item {
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		// Super runs before the effect procedure, so the stack may already be changed when
 		// m_41619_ is checked.
-		ItemStack result = super.m_5922_(itemstack, world, entity);
+		super.m_5922_(itemstack, world, entity);
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
