@@ -54,15 +54,15 @@ public class TrapHallSpawnUpdateTickProcedure {
          if(roll <= 0.33D) {
             // Templates are only loaded and placed on a ServerLevel. On any other LevelAccessor
             // the spawn block is still replaced below, with no hall.
-            if(world instanceof ServerLevel) {
-               StructureTemplate template = ((ServerLevel)world).m_215082_().m_230359_(new ResourceLocation("notinvanilla", "traphall1"));
+            if(world instanceof ServerLevel _level) {
+               StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("notinvanilla", "traphall1"));
                // If the template lookup yields null, nothing is placed, but the spawn block is
                // still replaced.
                if(template != null) {
                   // The origin is passed twice, as position and as pivot, so the rotation turns
                   // the template about its own origin corner. Flag 3 both updates neighbours and
                   // sends the change to clients.
-                  template.m_230328_((ServerLevel)world, BlockPos.m_274561_(x - 2.0D, y - 9.0D, z - 21.0D), BlockPos.m_274561_(x - 2.0D, y - 9.0D, z - 21.0D), (new StructurePlaceSettings()).m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), ((ServerLevel)world).f_46441_, 3);
+                  template.m_230328_(_level, BlockPos.m_274561_(x - 2.0D, y - 9.0D, z - 21.0D), BlockPos.m_274561_(x - 2.0D, y - 9.0D, z - 21.0D), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
                }
             }
 
@@ -89,10 +89,10 @@ public class TrapHallSpawnUpdateTickProcedure {
             // Flag 3 again means a neighbour update plus a client sync.
             world.m_7731_(pos, newState, 3);
          } else if(roll > 0.33D && roll <= 0.66D) {
-            if(world instanceof ServerLevel) {
-               StructureTemplate template = ((ServerLevel)world).m_215082_().m_230359_(new ResourceLocation("notinvanilla", "traphall2"));
+            if(world instanceof ServerLevel _level) {
+               StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("notinvanilla", "traphall2"));
                if(template != null) {
-                  template.m_230328_((ServerLevel)world, BlockPos.m_274561_(x - 2.0D, y - 9.0D, z - 21.0D), BlockPos.m_274561_(x - 2.0D, y - 9.0D, z - 21.0D), (new StructurePlaceSettings()).m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), ((ServerLevel)world).f_46441_, 3);
+                  template.m_230328_(_level, BlockPos.m_274561_(x - 2.0D, y - 9.0D, z - 21.0D), BlockPos.m_274561_(x - 2.0D, y - 9.0D, z - 21.0D), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
                }
             }
 
@@ -112,10 +112,10 @@ public class TrapHallSpawnUpdateTickProcedure {
 
             world.m_7731_(pos, newState, 3);
          } else if(roll > 0.66D) {
-            if(world instanceof ServerLevel) {
-               StructureTemplate template = ((ServerLevel)world).m_215082_().m_230359_(new ResourceLocation("notinvanilla", "traphall3"));
+            if(world instanceof ServerLevel _level) {
+               StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("notinvanilla", "traphall3"));
                if(template != null) {
-                  template.m_230328_((ServerLevel)world, BlockPos.m_274561_(x - 2.0D, y - 9.0D, z - 21.0D), BlockPos.m_274561_(x - 2.0D, y - 9.0D, z - 21.0D), (new StructurePlaceSettings()).m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), ((ServerLevel)world).f_46441_, 3);
+                  template.m_230328_(_level, BlockPos.m_274561_(x - 2.0D, y - 9.0D, z - 21.0D), BlockPos.m_274561_(x - 2.0D, y - 9.0D, z - 21.0D), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
                }
             }
 
@@ -146,12 +146,12 @@ public class TrapHallSpawnUpdateTickProcedure {
          }
       }.getDirection(blockstate) == Direction.EAST && world.m_8055_(BlockPos.m_274561_(x + 21.0D, y - 9.0D, z - 2.0D)).m_60815_()) {
          if(roll <= 0.33D) {
-            if(world instanceof ServerLevel) {
-               StructureTemplate template = ((ServerLevel)world).m_215082_().m_230359_(new ResourceLocation("notinvanilla", "traphall1"));
+            if(world instanceof ServerLevel _level) {
+               StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("notinvanilla", "traphall1"));
                if(template != null) {
                   // CLOCKWISE_90 here must stay in step with the EAST offset above. Changing one
                   // without the other misaligns the hall.
-                  template.m_230328_((ServerLevel)world, BlockPos.m_274561_(x + 21.0D, y - 9.0D, z - 2.0D), BlockPos.m_274561_(x + 21.0D, y - 9.0D, z - 2.0D), (new StructurePlaceSettings()).m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), ((ServerLevel)world).f_46441_, 3);
+                  template.m_230328_(_level, BlockPos.m_274561_(x + 21.0D, y - 9.0D, z - 2.0D), BlockPos.m_274561_(x + 21.0D, y - 9.0D, z - 2.0D), new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
                }
             }
 
@@ -171,10 +171,10 @@ public class TrapHallSpawnUpdateTickProcedure {
 
             world.m_7731_(pos, newState, 3);
          } else if(roll > 0.33D && roll <= 0.66D) {
-            if(world instanceof ServerLevel) {
-               StructureTemplate template = ((ServerLevel)world).m_215082_().m_230359_(new ResourceLocation("notinvanilla", "traphall2"));
+            if(world instanceof ServerLevel _level) {
+               StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("notinvanilla", "traphall2"));
                if(template != null) {
-                  template.m_230328_((ServerLevel)world, BlockPos.m_274561_(x + 21.0D, y - 9.0D, z - 2.0D), BlockPos.m_274561_(x + 21.0D, y - 9.0D, z - 2.0D), (new StructurePlaceSettings()).m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), ((ServerLevel)world).f_46441_, 3);
+                  template.m_230328_(_level, BlockPos.m_274561_(x + 21.0D, y - 9.0D, z - 2.0D), BlockPos.m_274561_(x + 21.0D, y - 9.0D, z - 2.0D), new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
                }
             }
 
@@ -194,10 +194,10 @@ public class TrapHallSpawnUpdateTickProcedure {
 
             world.m_7731_(pos, newState, 3);
          } else if(roll > 0.66D) {
-            if(world instanceof ServerLevel) {
-               StructureTemplate template = ((ServerLevel)world).m_215082_().m_230359_(new ResourceLocation("notinvanilla", "traphall3"));
+            if(world instanceof ServerLevel _level) {
+               StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("notinvanilla", "traphall3"));
                if(template != null) {
-                  template.m_230328_((ServerLevel)world, BlockPos.m_274561_(x + 21.0D, y - 9.0D, z - 2.0D), BlockPos.m_274561_(x + 21.0D, y - 9.0D, z - 2.0D), (new StructurePlaceSettings()).m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), ((ServerLevel)world).f_46441_, 3);
+                  template.m_230328_(_level, BlockPos.m_274561_(x + 21.0D, y - 9.0D, z - 2.0D), BlockPos.m_274561_(x + 21.0D, y - 9.0D, z - 2.0D), new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
                }
             }
 
@@ -228,12 +228,12 @@ public class TrapHallSpawnUpdateTickProcedure {
          }
       }.getDirection(blockstate) == Direction.SOUTH && world.m_8055_(BlockPos.m_274561_(x + 2.0D, y - 9.0D, z + 21.0D)).m_60815_()) {
          if(roll <= 0.33D) {
-            if(world instanceof ServerLevel) {
-               StructureTemplate template = ((ServerLevel)world).m_215082_().m_230359_(new ResourceLocation("notinvanilla", "traphall1"));
+            if(world instanceof ServerLevel _level) {
+               StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("notinvanilla", "traphall1"));
                if(template != null) {
                   // CLOCKWISE_180 must stay in step with the SOUTH offset; both flip the NORTH
                   // case.
-                  template.m_230328_((ServerLevel)world, BlockPos.m_274561_(x + 2.0D, y - 9.0D, z + 21.0D), BlockPos.m_274561_(x + 2.0D, y - 9.0D, z + 21.0D), (new StructurePlaceSettings()).m_74379_(Rotation.CLOCKWISE_180).m_74377_(Mirror.NONE).m_74392_(false), ((ServerLevel)world).f_46441_, 3);
+                  template.m_230328_(_level, BlockPos.m_274561_(x + 2.0D, y - 9.0D, z + 21.0D), BlockPos.m_274561_(x + 2.0D, y - 9.0D, z + 21.0D), new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_180).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
                }
             }
 
@@ -253,10 +253,10 @@ public class TrapHallSpawnUpdateTickProcedure {
 
             world.m_7731_(pos, newState, 3);
          } else if(roll > 0.33D && roll <= 0.66D) {
-            if(world instanceof ServerLevel) {
-               StructureTemplate template = ((ServerLevel)world).m_215082_().m_230359_(new ResourceLocation("notinvanilla", "traphall2"));
+            if(world instanceof ServerLevel _level) {
+               StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("notinvanilla", "traphall2"));
                if(template != null) {
-                  template.m_230328_((ServerLevel)world, BlockPos.m_274561_(x + 2.0D, y - 9.0D, z + 21.0D), BlockPos.m_274561_(x + 2.0D, y - 9.0D, z + 21.0D), (new StructurePlaceSettings()).m_74379_(Rotation.CLOCKWISE_180).m_74377_(Mirror.NONE).m_74392_(false), ((ServerLevel)world).f_46441_, 3);
+                  template.m_230328_(_level, BlockPos.m_274561_(x + 2.0D, y - 9.0D, z + 21.0D), BlockPos.m_274561_(x + 2.0D, y - 9.0D, z + 21.0D), new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_180).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
                }
             }
 
@@ -276,10 +276,10 @@ public class TrapHallSpawnUpdateTickProcedure {
 
             world.m_7731_(pos, newState, 3);
          } else if(roll > 0.66D) {
-            if(world instanceof ServerLevel) {
-               StructureTemplate template = ((ServerLevel)world).m_215082_().m_230359_(new ResourceLocation("notinvanilla", "traphall3"));
+            if(world instanceof ServerLevel _level) {
+               StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("notinvanilla", "traphall3"));
                if(template != null) {
-                  template.m_230328_((ServerLevel)world, BlockPos.m_274561_(x + 2.0D, y - 9.0D, z + 21.0D), BlockPos.m_274561_(x + 2.0D, y - 9.0D, z + 21.0D), (new StructurePlaceSettings()).m_74379_(Rotation.CLOCKWISE_180).m_74377_(Mirror.NONE).m_74392_(false), ((ServerLevel)world).f_46441_, 3);
+                  template.m_230328_(_level, BlockPos.m_274561_(x + 2.0D, y - 9.0D, z + 21.0D), BlockPos.m_274561_(x + 2.0D, y - 9.0D, z + 21.0D), new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_180).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
                }
             }
 
@@ -310,11 +310,11 @@ public class TrapHallSpawnUpdateTickProcedure {
          }
       }.getDirection(blockstate) == Direction.WEST && world.m_8055_(BlockPos.m_274561_(x - 21.0D, y - 9.0D, z + 2.0D)).m_60815_()) {
          if(roll <= 0.33D) {
-            if(world instanceof ServerLevel) {
-               StructureTemplate template = ((ServerLevel)world).m_215082_().m_230359_(new ResourceLocation("notinvanilla", "traphall1"));
+            if(world instanceof ServerLevel _level) {
+               StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("notinvanilla", "traphall1"));
                if(template != null) {
                   // COUNTERCLOCKWISE_90 must stay in step with the WEST offset.
-                  template.m_230328_((ServerLevel)world, BlockPos.m_274561_(x - 21.0D, y - 9.0D, z + 2.0D), BlockPos.m_274561_(x - 21.0D, y - 9.0D, z + 2.0D), (new StructurePlaceSettings()).m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), ((ServerLevel)world).f_46441_, 3);
+                  template.m_230328_(_level, BlockPos.m_274561_(x - 21.0D, y - 9.0D, z + 2.0D), BlockPos.m_274561_(x - 21.0D, y - 9.0D, z + 2.0D), new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
                }
             }
 
@@ -334,10 +334,10 @@ public class TrapHallSpawnUpdateTickProcedure {
 
             world.m_7731_(pos, newState, 3);
          } else if(roll > 0.33D && roll <= 0.66D) {
-            if(world instanceof ServerLevel) {
-               StructureTemplate template = ((ServerLevel)world).m_215082_().m_230359_(new ResourceLocation("notinvanilla", "traphall2"));
+            if(world instanceof ServerLevel _level) {
+               StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("notinvanilla", "traphall2"));
                if(template != null) {
-                  template.m_230328_((ServerLevel)world, BlockPos.m_274561_(x - 21.0D, y - 9.0D, z + 2.0D), BlockPos.m_274561_(x - 21.0D, y - 9.0D, z + 2.0D), (new StructurePlaceSettings()).m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), ((ServerLevel)world).f_46441_, 3);
+                  template.m_230328_(_level, BlockPos.m_274561_(x - 21.0D, y - 9.0D, z + 2.0D), BlockPos.m_274561_(x - 21.0D, y - 9.0D, z + 2.0D), new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
                }
             }
 
@@ -357,10 +357,10 @@ public class TrapHallSpawnUpdateTickProcedure {
 
             world.m_7731_(pos, newState, 3);
          } else if(roll > 0.66D) {
-            if(world instanceof ServerLevel) {
-               StructureTemplate template = ((ServerLevel)world).m_215082_().m_230359_(new ResourceLocation("notinvanilla", "traphall3"));
+            if(world instanceof ServerLevel _level) {
+               StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("notinvanilla", "traphall3"));
                if(template != null) {
-                  template.m_230328_((ServerLevel)world, BlockPos.m_274561_(x - 21.0D, y - 9.0D, z + 2.0D), BlockPos.m_274561_(x - 21.0D, y - 9.0D, z + 2.0D), (new StructurePlaceSettings()).m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), ((ServerLevel)world).f_46441_, 3);
+                  template.m_230328_(_level, BlockPos.m_274561_(x - 21.0D, y - 9.0D, z + 2.0D), BlockPos.m_274561_(x - 21.0D, y - 9.0D, z + 2.0D), new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
                }
             }
 
